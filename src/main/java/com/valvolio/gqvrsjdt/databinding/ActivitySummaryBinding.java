@@ -1,0 +1,53 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.app.R;
+
+public final class ActivitySummaryBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ActivitySummaryBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySummaryBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Null parent and no attach: layout_ attributes on the root are not applied against a parent.
+    return bind(inflater.inflate(R.layout.activity_summary, null, false));
+  }
+
+  @NonNull
+  public static ActivitySummaryBinding bind(@NonNull View rootView) {
+    // Throws when the layout lacks its required text view.
+    int id;
+    missingId: {
+      id = 2131363270;
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
+      if (appName == null) {
+        // The break skips the return with id still naming the absent view.
+        break missingId;
+      }
+
+      // appName is only checked for presence; the binding stores just the root.
+      return new ActivitySummaryBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

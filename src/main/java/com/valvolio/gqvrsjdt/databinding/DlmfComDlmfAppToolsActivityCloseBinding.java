@@ -1,0 +1,53 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.app.R;
+
+public final class DlmfComDlmfAppToolsActivityCloseBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public DlmfComDlmfAppToolsActivityCloseBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityCloseBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and attachToRoot false, so the caller must attach the returned root itself.
+    return bind(inflater.inflate(2131427857, null, false));
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityCloseBinding bind(@NonNull View rootView) {
+    // Fails when the layout lacks its required text view.
+    int id;
+    missingId: {
+      id = R.id.tv_close;
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
+      if (tvClose == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new DlmfComDlmfAppToolsActivityCloseBinding((LinearLayout) rootView);
+    }
+    // Reached only through the break; the resource name identifies which required view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.app.R;
+
+public final class DlmfComDlmfAppToolsActivityMonthlySalaryBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public DlmfComDlmfAppToolsActivityMonthlySalaryBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityMonthlySalaryBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated with no parent and attachToRoot false; the caller must add the root to a hierarchy.
+    return bind(inflater.inflate(2131427862, null, false));
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityMonthlySalaryBinding bind(@NonNull View rootView) {
+    // Fails when the layout lacks its required text view.
+    int id;
+    missingId: {
+      id = R.id.tvMonthlySalary;
+      TextView tvMonthlySalary = ViewBindings.findChildViewById(rootView, id);
+      if (tvMonthlySalary == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if this layout's root is not a LinearLayout.
+      return new DlmfComDlmfAppToolsActivityMonthlySalaryBinding((LinearLayout) rootView);
+    }
+    // Reached only via the break; the resource name tells which required view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.app.R;
+
+public final class DlmfComDlmfAppToolsActivityRadiusBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public DlmfComDlmfAppToolsActivityRadiusBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityRadiusBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and attachToRoot false, so the caller must attach the returned root itself.
+    return bind(inflater.inflate(2131427860, null, false));
+  }
+
+  @NonNull
+  public static DlmfComDlmfAppToolsActivityRadiusBinding bind(@NonNull View rootView) {
+    // Fails when the layout lacks its required text view.
+    int id;
+    missingId: {
+      id = R.id.et_radius;
+      TextView etRadius = ViewBindings.findChildViewById(rootView, id);
+      if (etRadius == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new DlmfComDlmfAppToolsActivityRadiusBinding((LinearLayout) rootView);
+    }
+    // Reached only through the break; the resource name identifies which required view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflation with a null parent returns a detached root that the caller must place.
+    return bind(inflater.inflate(2131428213, null, false));
+  }
+
+  @NonNull
+  public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding bind(@NonNull View rootView) {
+    // The required text view is only checked for presence, not kept.
+    int id;
+    missingId: {
+      // id holds the value the throw below reports if the lookup fails.
+      id = 2131231995;
+      TextView texteffect;
+      texteffect = ViewBindings.findChildViewById(rootView, id);
+      if (texteffect == null) {
+        break missingId;
+      }
+
+      return new DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.gqvrsjdt.R;
+
+/**
+ * Keeps only the root LinearLayout. The text view is checked in bind but not stored.
+ */
+public final class DlmfComDlmfGqvrsjdtYbsxog6ActivityRuvsld3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DlmfComDlmfGqvrsjdtYbsxog6ActivityRuvsld3Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DlmfComDlmfGqvrsjdtYbsxog6ActivityRuvsld3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching, so the caller must add getRoot() to a
+    // container itself.
+    return bind(inflater.inflate(2131559355, null, false));
+  }
+
+  @NonNull
+  public static DlmfComDlmfGqvrsjdtYbsxog6ActivityRuvsld3Binding bind(@NonNull View rootView) {
+    // The layout must contain its text view, otherwise binding fails.
+    int id;
+    missingId: {
+      id = R.id.dlmf_com_valvolio_gqvrsjdt_ybsxog6_tv_ruvsld3;
+      TextView dlmfComDlmfGqvrsjdtYbsxog6TvRuvsld3 = ViewBindings.findChildViewById(rootView, id);
+      if (dlmfComDlmfGqvrsjdtYbsxog6TvRuvsld3 == null) {
+        break missingId;
+      }
+
+      return new DlmfComDlmfGqvrsjdtYbsxog6ActivityRuvsld3Binding((LinearLayout) rootView);
+    }
+    // Reached only through the break above. The message carries the resource name of the missing
+    // id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

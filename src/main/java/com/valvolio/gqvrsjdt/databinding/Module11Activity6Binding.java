@@ -1,0 +1,52 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class Module11Activity6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public Module11Activity6Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Module11Activity6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and no attach, so the root's layout params are dropped and the caller must add
+    // getRoot() to a container.
+    return bind(inflater.inflate(2131559298, null, false));
+  }
+
+  @NonNull
+  public static Module11Activity6Binding bind(@NonNull View rootView) {
+    // Fails when the required text view is missing from the layout.
+    int id;
+    missingId: {
+      id = 2131363199;
+      TextView textL = ViewBindings.findChildViewById(rootView, id);
+      if (textL == null) {
+        break missingId;
+      }
+
+      // The text view is only checked, never kept; the cast throws if the root is not a
+      // LinearLayout.
+      return new Module11Activity6Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

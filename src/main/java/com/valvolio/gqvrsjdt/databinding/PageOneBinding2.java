@@ -1,0 +1,54 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolio.app.R;
+
+public final class PageOneBinding2 implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  public PageOneBinding2(@NonNull LinearLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static PageOneBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_ attributes are dropped and the view stays detached
+    // until the caller adds it to a container.
+    View root = inflater.inflate(R.layout.page_one, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageOneBinding2 bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required text view is missing.
+    int id;
+    missingId: {
+      id = R.id.pageOneTextWelcome;
+      TextView pageOneTextWelcome = ViewBindings.findChildViewById(rootView, id);
+      if (pageOneTextWelcome == null) {
+        break missingId;
+      }
+
+      // The child is only required to exist and is not kept. A root of any other type throws
+      // ClassCastException here.
+      return new PageOneBinding2((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,50 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PanelThreeBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public PanelThreeBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PanelThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    // The root comes back unattached; the caller adds getRoot() to its own container.
+    return bind(inflater.inflate(2131427695, null, false));
+  }
+
+  @NonNull
+  public static PanelThreeBinding bind(@NonNull View rootView) {
+    // Throws when the layout lacks its required text view.
+    int id;
+    missingId: {
+      id = 2131231608;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The checked text view is discarded; only the root is exposed, and the cast fails unless
+      // the root is a LinearLayout.
+      return new PanelThreeBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SeventhActivityBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public SeventhActivityBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhActivityBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated with no parent view, so the new root is not attached anywhere; the caller has to
+    // add it to the screen.
+    return bind(inflater.inflate(2131427823, null, false));
+  }
+
+  @NonNull
+  public static SeventhActivityBinding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required text view is missing.
+    int id;
+    missingId: {
+      id = 2131231964;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The text view is only checked for and not kept. The root must be a LinearLayout, or this
+      // cast throws ClassCastException.
+      return new SeventhActivityBinding((LinearLayout) rootView);
+    }
+    // The id becomes a resource name only on failure, so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivityElevenBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public SingleTextActivityElevenBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static SingleTextActivityElevenBinding bind(@NonNull View rootView) {
+        // The child is found only to confirm it exists, and the binding keeps no field for it.
+        TextView tvInfo = ViewBindings.findChildViewById(rootView, 2131231652);
+        // A missing child throws a NullPointerException naming its resource, not a generic
+        // message.
+        if (tvInfo == null) {
+            String missingId = rootView.getResources().getResourceName(2131231652);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast throws ClassCastException if the root is not a LinearLayout.
+        return new SingleTextActivityElevenBinding((LinearLayout) rootView);
+    }
+
+    @NonNull
+    public static SingleTextActivityElevenBinding inflate(@NonNull LayoutInflater inflater) {
+        // A null parent with attach false returns a detached root for the caller to place.
+        View view = inflater.inflate(2131427598, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,45 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout. It exposes only that root.
+ */
+public final class SingleTextActivityThirteenBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public SingleTextActivityThirteenBinding(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @NonNull
+    public static SingleTextActivityThirteenBinding bind(@NonNull View view) {
+        // This child is looked up only to prove it exists, and no reference to it is kept. If it
+        // is missing, bind throws a NullPointerException naming its resource.
+        if (((TextView) ViewBindings.findChildViewById(view, 2131231493)) != null) {
+            return new SingleTextActivityThirteenBinding((LinearLayout) view);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131231493)));
+    }
+
+    @NonNull
+    public static SingleTextActivityThirteenBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // No parent is passed, so the root comes back detached. The caller must attach getRoot()
+        // itself to show it.
+        return bind(layoutInflater.inflate(2131427600, null, false));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,46 @@
+package com.valvolio.gqvrsjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ThirdActivityBinding3 implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public ThirdActivityBinding3(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdActivityBinding3 bind(@NonNull View rootView) {
+    // Only the presence of this text view matters; the found view is not stored in the binding.
+    TextView tvMyDataMyDataTitleView = (TextView) ViewBindings.findChildViewById(rootView, 2131232147);
+    if (tvMyDataMyDataTitleView == null) {
+      // The name lookup runs only on this failure path, so the exception says which view the
+      // layout lacks.
+      String resourceName = rootView.getResources().getResourceName(2131232147);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // A missing child is reported before a non-LinearLayout root could fail this cast.
+    LinearLayout navMyDataGraphView = (LinearLayout) rootView;
+    return new ThirdActivityBinding3(navMyDataGraphView);
+  }
+
+  @NonNull
+  public static ThirdActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131427819, null, false));
+  }
+}

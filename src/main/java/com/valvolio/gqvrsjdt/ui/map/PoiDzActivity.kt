@@ -1,0 +1,25 @@
+package com.valvolio.gqvrsjdt.ui.map
+
+import android.os.Bundle
+
+import com.valvolio.gqvrsjdt.R
+import com.valvolio.gqvrsjdt.databinding.ActivityPoiDzBinding
+import com.valvolio.gqvrsjdt.ui.map2.PoiDz2Fragment
+import com.xbq.xbqmaputils.PoiBean
+import com.xbq.xbqsdk.core.app.XbqActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PoiDzActivity : XbqActivity<ActivityPoiDzBinding>(ActivityPoiDzBinding::class.java) {
+
+    var fragment: PoiDz2Fragment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null when the "poiBean" extra is missing. The null is handed to the fragment unchanged.
+        val poiBean = intent.getParcelableExtra<PoiBean>("poiBean")
+        fragment = PoiDz2Fragment.newInstance(poiBean)
+        // The fragment is assigned just above, so the non-null assertion cannot fail here.
+        supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,fragment!!).commit()
+    }
+}

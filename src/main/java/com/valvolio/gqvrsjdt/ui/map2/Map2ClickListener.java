@@ -1,0 +1,33 @@
+package com.valvolio.gqvrsjdt.ui.map2;
+
+import android.view.View;
+
+import com.xbq.xbqpanorama.PermissionHelper;
+
+/**
+ * A single listener class serves two buttons of Map2Fragment.
+ */
+public final class Map2ClickListener implements View.OnClickListener {
+    // Selects which click handler runs.
+    public final int action;
+    public final Map2Fragment fragment;
+
+    public Map2ClickListener(Map2Fragment fragment, int fnid) {
+        this.action = fnid;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        // Action 0 switches the map type. Any other value asks for location permission first and
+        // shows a rationale message.
+        switch (this.action) {
+            case 0:
+                this.fragment.getMapView().toggleMapType();
+                return;
+            default:
+                PermissionHelper.requestWithRationale(this.fragment, "需要定位权限才能获取位置信息", new Map2Fragment$initEvents$5$1(this.fragment));
+                return;
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package com.valvolio.gqvrsjdt.ui.map2
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.d
+import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
+import com.valvolio.gqvrsjdt.databinding.FragmentPoiDz2Binding
+import com.valvolio.gqvrsjdt.ensureLogin
+import com.valvolio.gqvrsjdt.ensureVipFragment
+import com.valvolio.gqvrsjdt.hasVipAccess
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebViewClient
+import com.xbq.xbqmap2d.LMarkerOption
+import com.xbq.xbqmap2d.XbqMap2DBridge
+import com.xbq.xbqmap2d.XbqMap2DInstance
+import com.xbq.xbqmaputils.PoiBean
+import com.xbq.xbqpanorama.PanoramaUtils
+import com.xbq.xbqpanorama.UrlCacheUtil
+import com.xbq.xbqsdk.util.coroutine.launchInFragment
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AppUtils
+import unnamed.CommonUtils
+import unnamed.MapWebCallback
+import unnamed.MapWebChromeClient
+import unnamed.MapWebSettings
+import unnamed.PrefStore
+import unnamed.SpUtils
+import unnamed.WorldCheck
+import unnamed.ZoomDialog
+
+/**
+ * Shows one PoiBean from the "poiBean" argument on a web-based 2D map, with zoom controls and a
+ * panorama entry; the map page is loaded only after XbqMap2DInstance.init() completes.
+ */
+class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
+    val binding by CommonUtils.viewBinding(this, FragmentPoiDz2Binding::bind)
+
+    var agentWeb: AgentWeb? = null
+    var poiBean: PoiBean? = null
+    var latitude: Double = 0.0
+
+    @Inject
+    lateinit var panoramaUtils: PanoramaUtils
+
+    @Inject
+    lateinit var map2dBridge: XbqMap2DBridge
+
+    var zoomDialog: ZoomDialog? = null
+    var urlCacheUtil: UrlCacheUtil? = null
+
+    companion object
+
+    private fun showZoomDialog() {
+        if (zoomDialog == null) {
+            zoomDialog = ZoomDialog(requireContext(), 1)
+        }
+        // The dialog is created once and re-shown only when hidden, so repeated max-zoom events
+        // never stack dialogs.
+        if (!zoomDialog!!.isShowing) {
+            val dialog = zoomDialog!!
+            dialog.onZoomClick = {
+                requireActivity().ensureLogin("poidetail_zoom") {
+                }
+            }
+            dialog.show()
+        }
+    }
+
+    override fun onDestroyView() {
+        // Dismissed before the view goes away, and the reference is dropped so a later view builds
+        // a fresh dialog.
+        zoomDialog?.dismiss()
+        zoomDialog = null
+        // With urlCacheUtil null, shouldInterceptRequest gets null and falls back to default
+        // loading.
+        urlCacheUtil?.cache?.clear()
+        urlCacheUtil = null
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 每次进入详情都新建一个缓存，退出时清除这个缓存
+        urlCacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
+        // A new cache tied to viewLifecycleOwner's scope is registered on every view creation.
+        AppUtils.registerUrlCache(urlCacheUtil)
+
+        poiBean = arguments?.getParcelable("poiBean")
+
+        if (poiBean != null) {
+            latitude = poiBean!!.latitude
+            val longitude = poiBean!!.longitude
+            // A zero latitude or longitude counts as no location; the dialog only informs and the
+            // rest of setup still runs.
+            if(latitude==0.0 || longitude==0.0){
+                val dialogBinding =
+                    DialogBaseTextviewBinding.inflate(LayoutInflater.from(requireContext()))
+                dialogBinding.titleText.text = "温馨提示"
+                val msg = "很抱歉，没有查到该位置的地理信息"
+                dialogBinding.contentText.text = msg
+                dialogBinding.confirmButton.text = "我知道了"
+                dialogBinding.cancelButton.setVisibility(View.GONE)
+                dialogBinding.extraView.visibility = View.GONE
+                // Not cancelable, so only the confirm or close button dismisses it.
+                val alertDialog = AlertDialog.Builder(requireContext())
+                    .setView(dialogBinding.root)
+                    .setCancelable(false)
+                    .create()
+                dialogBinding.confirmButton.setOnClickListener {
+                    alertDialog.dismiss()
+                }
+                dialogBinding.closeButton.setOnClickListener {
+                    alertDialog.dismiss()
+                }
+                alertDialog.show()
+
+            }
+        }
+
+        binding.addressText.visibility =
+            if (SpUtils.getBoolean("mapvr_show_mapno", true)) View.VISIBLE
+        else View.GONE
+        binding.addressText.text = AppUtils.mapNoText()
+
+        // 查看全景
+        binding.imageView.setOnClickListener {
+            viewPanorama()
+        }
+        // 放大地图
+        binding.llZoom.ivZoomIn.setOnClickListener {
+            map2dBridge.zoomIn()
+        }
+        // 缩小地图
+        binding.llZoom.ivZoomOut.setOnClickListener {
+            map2dBridge.zoomOut()
+        }
+
+        // PoiBean的路景逻辑
+        binding.topLayout.setOnClickListener {
+            viewPanorama()
+        }
+        binding.llZoom.ivMapZoomIn.setOnClickListener {
+            map2dBridge.zoomIn()
+        }
+        binding.llZoom.ivMapZoomOut.setOnClickListener {
+            map2dBridge.zoomOut()
+        }
+
+        // 查看全景
+        binding.llPanorama.setOnClickListener {
+            viewPanorama()
+        }
+        binding.llZoom.ivEnablePanorama.visibility = View.GONE
+        binding.llZoom.spliter1.visibility = View.GONE
+
+        poiBean?.let {
+            binding.titleText.text = it.name
+            binding.distanceText.text = it.address
+        }
+
+        // World POIs skip the panorama check, leaving llPanorama at its layout visibility.
+        if (poiBean?.isWorld() != true) {
+            requestPanorama()
+        }
+        loadEarthIfAllReady()
+    }
+
+    private fun requestPanorama() {
+        launchInFragment(this) {
+            // 全景处理
+            if (poiBean == null) {
+                // Shown even without a POI, but viewPanorama returns at once when poiBean is null.
+                binding.llPanorama.visibility = View.VISIBLE
+            } else {
+                val panoramaLayout = binding.llPanorama
+                val result = WorldCheck.check(poiBean!!.toTypedLatLng(), panoramaUtils)
+                panoramaLayout.visibility = if (result) View.VISIBLE else View.GONE
+            }
+        }
+    }
+
+    private fun loadEarthIfAllReady() {
+        launchInFragment(this) {
+            // 等待地图实例初始化
+            XbqMap2DInstance.init()
+            loadUrl(XbqMap2DInstance.getInitUrl())
+        }
+    }
+
+    private fun loadUrl(initUrl: String) {
+        WebView.setWebContentsDebuggingEnabled(true)
+
+        // Set before the page is created so bridge callbacks raised during loading reach
+        // webCallback.
+        map2dBridge.setWebCallback(webCallback)
+
+        // 初始化AgentWeb
+        agentWeb = AgentWeb.with(this)
+            .setAgentWebParent(binding.frameLayout, ViewGroup.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setWebViewClient(object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String) {
+                    super.onPageFinished(view, url)
+                }
+
+                override fun shouldInterceptRequest(
+                    view: WebView,
+                    request: WebResourceRequest
+                ): WebResourceResponse? {
+                    // A cache hit is served directly; null from a miss or a cleared cache falls
+                    // through to the default request.
+                    return AppUtils.runBlockingCall {
+                        urlCacheUtil?.getResourceFromUrl(request.url.toString())
+                    } ?: super.shouldInterceptRequest(view, request)
+                }
+
+                override fun shouldOverrideUrlLoading(
+                    view: WebView,
+                    request: WebResourceRequest
+                ): Boolean {
+                    // 拦截 baidumap 链接，首次拦截时重新加载初始地址
+                    try {
+                        val agent = agentWeb
+                        val url = request.url.toString()
+                        d.a(url)
+                        // Any URL containing "baidumap" is consumed and never navigated to.
+                        val isAlreadyInterceptScheme = !TextUtils.isEmpty(url) && url.contains("baidumap")
+                        if (isAlreadyInterceptScheme) {
+                            // The flag lives in PrefStore, so only the first such link across all
+                            // instances and launches reloads initUrl.
+                            if(PrefStore.getInstance().getBoolean("isFirstLoad", true)){
+                                agent?.urlLoader?.loadUrl(initUrl)
+                                PrefStore.getInstance().put("isFirstLoad", false)
+                            }
+                            return true
+                        }
+                    } catch (e: Exception) {
+                        // Any failure is logged and the URL goes to default handling.
+                        d.b(e)
+                    }
+
+                    // 其他链接交给默认处理
+                    return super.shouldOverrideUrlLoading(view, request)
+                }
+            })
+            .setWebChromeClient(MapWebChromeClient())
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+            .setAgentWebWebSettings(MapWebSettings())
+            .addJavascriptInterface("xbqsdk", map2dBridge)
+            .createAgentWeb()
+            .ready()
+            .go(initUrl)
+    }
+
+    private fun viewPanorama() {
+        launchInFragment(this) {
+            // Copied to a local so it stays the same POI for the whole coroutine.
+            val poiBean = poiBean ?: return@launchInFragment
+            val latLng = poiBean.toTypedLatLng()
+            // Title falls back from name to address to an empty string.
+            val title = poiBean.name ?: poiBean.address ?: ""
+            // The panorama action runs only once ensureVipFragment lets it through, and it runs in
+            // this fragment's lifecycleScope.
+            panoramaUtils.showPanorama(latLng, title, false) { flag ->
+                ensureVipFragment("poidetail_streetview_click") { flag(lifecycleScope) }
+            }
+        }
+    }
+
+    // <editor-fold="JS调用">
+    private val webCallback = object : MapWebCallback {
+        override suspend fun evaluateScript(script: String): String {
+            // Resumes with "" before loadUrl has created agentWeb, so callers never hang waiting
+            // for a page that does not exist.
+            return suspendCancellableCoroutine {
+                if (agentWeb == null) {
+                    it.resume("")
+                    return@suspendCancellableCoroutine
+                }
+                agentWeb?.jsAccessEntrace?.callJs(script, ResultCallback(it))
+            }
+        }
+
+        override fun runScript(script: String) {
+            agentWeb?.jsAccessEntrace?.callJs(script)
+        }
+
+        override fun onMapLoaded() {
+            // 地图加载完成
+            launchInFragment(this@PoiDz2Fragment) {
+                poiBean?.let {
+                    showPoiMarker(it)
+                }
+            }
+        }
+
+        // Non-VIP users reaching max zoom get the dialog and the zoom is reset.
+        override fun onMaxZoom() {
+            launchInFragment(this@PoiDz2Fragment) {
+                try {
+                    if (!hasVipAccess()) {
+                        // 非VIP用户弹窗提示
+                        showZoomDialog()
+                        map2dBridge.resetZoom()
+                    }
+                } catch (e: NumberFormatException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+    // </editor-fold>
+
+    private fun showPoiMarker(poi: PoiBean?) {
+        poi?.let {
+            val position = it.toTypedLatLng()
+            // Removing the "poi" marker before adding it again keeps a single marker if
+            // onMapLoaded fires more than once.
+            map2dBridge.removeMarker("poi")
+            map2dBridge.addMarker("poi", position, LMarkerOption("img/location_icon.png", 24, 24, 12, 12))
+            map2dBridge.centerAndZoom(position, 16)
+        }
+    }
+}

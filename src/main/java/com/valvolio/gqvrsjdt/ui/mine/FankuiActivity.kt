@@ -1,0 +1,36 @@
+package com.valvolio.gqvrsjdt.ui.mine
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import com.blankj.utilcode.util.ToastUtils
+import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FankuiActivity : BaseActivity<ActivityFankuiBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.titleLayout.titleText.text = "意见反馈"
+        binding.titleLayout.backButton.setOnClickListener { finish() }
+        // Tapping titleText only reacts and closes the page; neither input's text is read here.
+        binding.titleText.setOnClickListener {
+            ToastUtils.b("提交成功")
+            finish()
+        }
+
+        binding.contactInput.addTextChangedListener(object : TextWatcher {
+
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+
+            // The counter on submitButton is contactInput's length over 200, e.g. typing "hello"
+            // shows "5/200".
+            override fun afterTextChanged(s: Editable) {
+                binding.submitButton.text = "${s.length}/200"
+            }
+        })
+    }
+}
