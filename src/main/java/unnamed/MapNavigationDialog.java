@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 import com.xbq.xbqmaputils.PoiBean;
 import com.xbq.xbqmaputils.TypedLatLng;
 

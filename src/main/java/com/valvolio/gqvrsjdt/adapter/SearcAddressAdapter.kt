@@ -5,7 +5,7 @@ import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ItemSearchDzBinding
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqmaputils.TypePoi

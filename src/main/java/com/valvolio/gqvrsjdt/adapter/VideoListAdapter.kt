@@ -4,7 +4,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ItemVideoBinding
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 /**
  * Binding for activity_pay_vip. Only the ScrollView root is exposed; the five children are checked

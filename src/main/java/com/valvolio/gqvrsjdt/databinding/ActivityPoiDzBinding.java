@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 /**
  * Binding for activity_poi_dz. It exposes only the CoordinatorLayout root.

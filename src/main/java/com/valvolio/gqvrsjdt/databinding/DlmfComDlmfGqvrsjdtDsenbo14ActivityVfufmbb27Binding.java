@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtDsenbo14ActivityVfufmbb27Binding implements ViewBinding {
     @NonNull

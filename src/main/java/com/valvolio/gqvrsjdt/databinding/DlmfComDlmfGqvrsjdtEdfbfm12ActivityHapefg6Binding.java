@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 /**
  * Binding whose only field is the LinearLayout root. The child TextView is checked for but not

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 /**
  * Binds a layout whose root must be a LinearLayout and which must contain one TextView child.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtRityobb27ActivityYektml11Binding implements ViewBinding {
   @NonNull

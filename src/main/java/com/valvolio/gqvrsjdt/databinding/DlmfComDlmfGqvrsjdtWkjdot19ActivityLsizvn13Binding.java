@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtWkjdot19ActivityLsizvn13Binding implements ViewBinding {
     @NonNull

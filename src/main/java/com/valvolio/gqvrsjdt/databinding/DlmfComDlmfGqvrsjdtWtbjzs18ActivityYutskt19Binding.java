@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 
 /**
  * Only the root LinearLayout is exposed. The required tvSupport view is checked but not kept.

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.baidu.lbsapi.BMapManager
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ActivityMainBinding
 import com.valvolio.gqvrsjdt.ui.china.PanoramaFragment
 import com.valvolio.gqvrsjdt.ui.map2.Map2Fragment

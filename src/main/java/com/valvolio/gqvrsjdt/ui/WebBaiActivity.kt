@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.d
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.event.StreetMessageEvent
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valvolio.gqvrsjdt.R;
+import com.valvolio.app.R;
 import com.valvolio.gqvrsjdt.utils.SafeHandler;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;

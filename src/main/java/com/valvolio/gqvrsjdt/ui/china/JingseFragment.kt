@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentJingseBinding
 import com.valvolio.gqvrsjdt.ensureVipActivity
 import com.valvolio.gqvrsjdt.hasVipAccess

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -2,7 +2,7 @@ package com.valvolio.gqvrsjdt.ui.map
 
 import android.os.Bundle
 
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ActivityPoiDzBinding
 import com.valvolio.gqvrsjdt.ui.map2.PoiDz2Fragment
 import com.xbq.xbqmaputils.PoiBean

@@ -21,7 +21,7 @@ import com.baidu.mapapi.map.MyLocationData
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.d
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentPoiDzBinding
 import com.valvolio.gqvrsjdt.event.PanoramaEvent
 import com.valvolio.gqvrsjdt.isAuthorized

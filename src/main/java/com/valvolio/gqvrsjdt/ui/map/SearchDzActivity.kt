@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.baidu.mapapi.search.poi.PoiSearch
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.adapter.SearcAddressAdapter
 import com.valvolio.mapapp.bean.CacheConfig
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding

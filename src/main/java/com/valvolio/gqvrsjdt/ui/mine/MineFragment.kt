@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
 import com.valvolio.gqvrsjdt.databinding.DialogZhuxiaoBinding
 import com.valvolio.gqvrsjdt.databinding.FragmentMineBinding

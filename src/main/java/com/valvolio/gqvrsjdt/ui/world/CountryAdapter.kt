@@ -3,7 +3,7 @@ package com.valvolio.gqvrsjdt.ui.world
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ItemCountryBinding
 import com.xbq.xbqsdk.net.mapvr.vo.Country
 

@@ -2,7 +2,7 @@ package com.valvolio.gqvrsjdt.ui.world
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ItemCountryNameBinding
 import com.xbq.xbqsdk.net.mapvr.vo.Country
 

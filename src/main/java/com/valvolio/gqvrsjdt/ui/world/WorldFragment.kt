@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentWorldBinding
 import com.valvolio.gqvrsjdt.ui.china.JingseFragment
 import com.xbq.xbqsdk.component.recyleview.LinearSpaceDecoration

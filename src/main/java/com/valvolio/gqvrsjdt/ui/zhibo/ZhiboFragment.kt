@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.c
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.valvolio.gqvrsjdt.R
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
 import com.valvolio.gqvrsjdt.databinding.FragmentZhiboBinding
 import com.valvolio.gqvrsjdt.ensureVipFragment

@@ -1,0 +1,48 @@
+#!/usr/bin/env python3
+"""Jetifier for the class files given: rewrites the support-library names that a served AAR still
+uses (SmartRefreshLayout's kernel is built against them) to their androidx names, in place."""
+import struct, sys
+
+MAP = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    ('android/support/v4/content/', 'androidx/core/content/'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def rename(raw):
+    for old, new in MAP:
+        raw = raw.replace(old.encode(), new.encode())
+    return raw
+
+
+def jetify(data):
+    count = struct.unpack('>H', data[8:10])[0]
+    out, pos, i = [data[:10]], 10, 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+            raw = rename(data[pos + 3:pos + 3 + length])
+            out.append(bytes([1]) + struct.pack('>H', len(raw)) + raw)
+            pos += 3 + length
+        else:
+            out.append(data[pos:pos + 1 + SIZES[tag]])
+            pos += 1 + SIZES[tag]
+        i += 2 if tag in (5, 6) else 1
+    out.append(data[pos:])
+    return b''.join(out)
+
+
+for path in sys.argv[1:]:
+    with open(path, 'rb') as f:
+        data = f.read()
+    if b'android/support/' in data:
+        with open(path, 'wb') as f:
+            f.write(jetify(data))
