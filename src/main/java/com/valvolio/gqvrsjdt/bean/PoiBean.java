@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 
 import com.baidu.mapapi.model.LatLng;
+import com.xbq.xbqmaputils.TypePoi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
