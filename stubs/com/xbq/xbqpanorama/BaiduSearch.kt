@@ -1,5 +1,5 @@
 // Stand-in for the maker's place search over Baidu's place-search server (which can't be had):
-// keyword matching over the places in places.tsv (beside this file), China or world, paged.
+// keyword matching over the places in Places.kt, China or world, paged.
 package com.xbq.xbqpanorama
 
 import com.baidu.mapapi.search.poi.PoiSearch
@@ -52,20 +52,14 @@ class BaiduSearch @Inject constructor() {
 
     private companion object {
         const val PAGE_SIZE = 10
-        const val DATA_FILE = "com/xbq/xbqpanorama/places.tsv"
 
         val places: List<Place> by lazy {
-            val stream = BaiduSearch::class.java.classLoader!!.getResourceAsStream(DATA_FILE)
-                ?: error("$DATA_FILE is not on the class path")
-            stream.bufferedReader().useLines { lines ->
-                lines.filter { it.isNotBlank() && !it.startsWith("#") }
-                    .mapIndexed { index, line ->
-                        val c = line.split('\t')
-                        Place(
-                            "place-$index", c[0], c[1], c[2], c[3].toDouble(), c[4].toDouble(),
-                            TypePoi.valueOf(c[5]), c[6] == "1"
-                        )
-                    }.toList()
+            PLACES_TSV.lines().filter { it.isNotBlank() }.mapIndexed { index, line ->
+                val c = line.split('\t')
+                Place(
+                    "place-$index", c[0], c[1], c[2], c[3].toDouble(), c[4].toDouble(),
+                    TypePoi.valueOf(c[5]), c[6] == "1"
+                )
             }
         }
     }

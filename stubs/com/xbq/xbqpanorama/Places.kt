@@ -1,5 +1,9 @@
-# Data of BaiduSearch (stand-in for the place-search server). Columns, tab-separated:
-# name	address	city	latitude (WGS84)	longitude (WGS84)	type (TypePoi)	world (1 = outside China)
+// Data of BaiduSearch, the stand-in for the place-search server (a constant: the build copies no
+// resources from stubs/). One place a line, tab-separated: name, address, city, latitude and
+// longitude (WGS84), TypePoi, world (1 = outside China).
+package com.xbq.xbqpanorama
+
+internal const val PLACES_TSV = """
 天安门广场	北京市东城区东长安街	北京市	39.9032	116.3915	POINT	0
 故宫博物院	北京市东城区景山前街4号	北京市	39.9163	116.3972	POINT	0
 天坛公园	北京市东城区天坛东里甲1号	北京市	39.8822	116.4066	POINT	0
@@ -41,3 +45,4 @@
 罗马斗兽场	意大利罗马斗兽场广场	罗马	41.8902	12.4922	POINT	1
 吉萨金字塔群	埃及吉萨	吉萨	29.9792	31.1342	POINT	1
 泰姬陵	印度阿格拉	阿格拉	27.1751	78.0421	POINT	1
+"""
