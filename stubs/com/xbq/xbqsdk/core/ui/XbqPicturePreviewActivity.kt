@@ -1,0 +1,6 @@
+// Stand-in for the maker's SDK screen XbqPicturePreviewActivity: a plain activity (callers only close it).
+package com.xbq.xbqsdk.core.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class XbqPicturePreviewActivity : AppCompatActivity()
