@@ -1,5 +1,5 @@
 // Stand-in for the maker's server and the SDK's client session: an in-process fake answering from
-// backend-data.json (remote config, countries, scenic spots, videos) and keeping accounts in SharedPreferences.
+// its data file BackendData.kt (remote config, countries, scenic spots, videos) and keeping accounts in SharedPreferences.
 package com.xbq.xbqsdk.net
 
 import android.content.Context
@@ -23,7 +23,6 @@ import java.security.MessageDigest
  * Answers are copies, so a caller changing one (ZhiboFragment marks videos vip) leaves the data as it is.
  */
 object XbqBackend {
-    private const val DATA_FILE = "com/xbq/xbqsdk/net/backend-data.json"
     private const val KEY_ACCOUNTS = "accounts"
     private const val KEY_SESSION = "session_user"
     private const val KEY_SAVED_NAME = "saved_user"
@@ -39,11 +38,7 @@ object XbqBackend {
     private class Account(val id: Long, val userName: String, val passwordHash: String, val features: MutableSet<String>)
 
     private val gson = Gson()
-    private val data: Data by lazy {
-        val stream = XbqBackend::class.java.classLoader!!.getResourceAsStream(DATA_FILE)
-            ?: error("$DATA_FILE is not on the class path")
-        stream.bufferedReader().use { gson.fromJson(it, Data::class.java) }
-    }
+    private val data: Data by lazy { gson.fromJson(BACKEND_DATA, Data::class.java) }
     private val configOverrides = mutableMapOf<String, String>()
 
     private val prefs: SharedPreferences
