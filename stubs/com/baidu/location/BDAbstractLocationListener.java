@@ -1,0 +1,6 @@
+// Stand-in for Baidu's location SDK: receives the fixes a LocationClient reports.
+package com.baidu.location;
+
+public abstract class BDAbstractLocationListener {
+    public abstract void onReceiveLocation(BDLocation location);
+}

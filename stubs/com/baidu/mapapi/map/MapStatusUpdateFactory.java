@@ -1,0 +1,18 @@
+// Stand-in for Baidu's map SDK: builds the map status changes the callers ask for.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class MapStatusUpdateFactory {
+    public static MapStatusUpdate zoomTo(float zoom) {
+        return new MapStatusUpdate(null, zoom);
+    }
+
+    public static MapStatusUpdate newLatLngZoom(LatLng target, float zoom) {
+        return new MapStatusUpdate(target, zoom);
+    }
+
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status.target, status.zoom);
+    }
+}

@@ -1,0 +1,16 @@
+// Replacement for the AgentWeb library: gives access to the WebView it created.
+package com.just.agentweb;
+
+import android.webkit.WebView;
+
+public class WebCreator {
+    private final WebView webView;
+
+    WebCreator(WebView webView) {
+        this.webView = webView;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+}
