@@ -5,10 +5,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xbq.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.MainInjector;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
 
@@ -40,13 +40,13 @@ public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivit
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Keeps the superclass factory as the fallback inside the wrapped factory.
-    return ViewModelFactories.provide(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

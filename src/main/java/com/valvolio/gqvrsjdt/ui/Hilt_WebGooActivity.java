@@ -5,10 +5,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xbq.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
 import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity base that holds a lazily created component manager. T is the view binding type passed
@@ -45,7 +45,7 @@ public abstract class Hilt_WebGooActivity<T extends ViewBinding> extends VBActiv
      @Override
     public  ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
          // Hands the default factory to getActivityFactory and returns the factory it gives back.
-         return ViewModelFactories.getActivityFactory(
+         return DefaultViewModelFactories.getActivityFactory(
                  this,
                  super.getDefaultViewModelProviderFactory());
      }

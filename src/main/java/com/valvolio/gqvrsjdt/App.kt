@@ -1,0 +1,12 @@
+package com.valvolio.gqvrsjdt
+
+import android.app.Application
+import dagger.hilt.internal.GeneratedComponentManager
+import unnamed.AppComponent
+
+/** The application that the manifest names: it holds the app's component, as Hilt's would. */
+class App : Application(), GeneratedComponentManager<Any> {
+    private val component by lazy { AppComponent(this) }
+
+    override fun generatedComponent(): Any = component
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.blankj.utilcode.util.Utils
+
+/** The app's key-value store over SharedPreferences, one instance a file name. */
+class PreferenceStore private constructor(private val prefs: SharedPreferences) {
+    fun getString(key: String, default: String?): String? = prefs.getString(key, default)
+
+    fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    companion object {
+        private val stores = HashMap<String, PreferenceStore>()
+
+        @JvmStatic
+        @JvmOverloads
+        @Synchronized
+        fun getInstance(name: String = "mapvr"): PreferenceStore = stores.getOrPut(name) {
+            PreferenceStore(Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE))
+        }
+    }
+}
