@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -10,7 +11,7 @@ import java.util.EnumSet;
  * Gives Gson an empty EnumSet to fill. EnumSet has no public constructor and needs the element
  * class to be created.
  */
-public final class EnumSetInstanceCreator implements hs<Object> {
+public final class EnumSetInstanceCreator implements ObjectConstructor<Object> {
 
     public final Type type;
 
@@ -19,7 +20,7 @@ public final class EnumSetInstanceCreator implements hs<Object> {
     }
 
     @Override
-    public Object h() {
+    public Object construct() {
         // A raw EnumSet, or one whose argument is not a plain class (such as a wildcard or type
         // variable), throws JsonIOException.
         if (this.type instanceof ParameterizedType) {

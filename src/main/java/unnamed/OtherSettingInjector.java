@@ -14,7 +14,7 @@ public final class OtherSettingInjector implements OnContextAvailableListener {
         // context becomes available again.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            OtherSettingActivityInjector injector = (OtherSettingActivityInjector) this.activity.a();
+            OtherSettingActivityInjector injector = (OtherSettingActivityInjector) this.activity.generatedComponent();
             final OtherSettingActivity settingActivity = (OtherSettingActivity) this.activity;
             injector.inject();
         }

@@ -10,6 +10,12 @@ class PreferenceStore private constructor(private val prefs: SharedPreferences) 
 
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
+    /** Stores a string, written at once when commit is true. */
+    fun put(key: String, value: String?, commit: Boolean) {
+        val editor = prefs.edit().putString(key, value)
+        if (commit) editor.commit() else editor.apply()
+    }
+
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()

@@ -7,7 +7,7 @@ import com.xbq.xbqsdk.component.activity.VBActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * on to VBActivity.
  */
 public abstract class Hilt_WebGooActivity<T extends ViewBinding> extends VBActivity<T>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -1,0 +1,5 @@
+package com.valvolio.gqvrsjdt.event;
+
+/** Base of the app's EventBus messages. */
+public class BaseMessageEvent {
+}
