@@ -23,14 +23,14 @@ import javax.inject.Inject
 import unnamed.AppInitTask
 import unnamed.AppMetaData
 import unnamed.BMapInitListener
-import unnamed.ManifestReader
 import unnamed.PrivacyDialog
+import unnamed.RomChecker
 import unnamed.RomHelper
 import unnamed.UmengCrashCallback
 import unnamed.UserRepository
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(ActivityWelcomeBinding::inflate) {
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -108,7 +108,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(ActivityWelcomeBind
         try {
             // The key comes from RomHelper's "mapvr_baidu_key" config, with the manifest's Baidu
             // API key meta-data passed in the same call.
-            var km = RomHelper.getConfigValue("mapvr_baidu_key", ManifestReader.getMetaData(this@WelcomeActivity, "com.baidu.lbsapi.API_KEY"))
+            var km = RomChecker.getString("mapvr_baidu_key", AppMetaData.getValue(this@WelcomeActivity, "com.baidu.lbsapi.API_KEY"))
             SDKInitializer.setApiKey(km)
             LocationClient.setKey(km) //关键地方
             SDKInitializer.setAgreePrivacy(this@WelcomeActivity.applicationContext, true)

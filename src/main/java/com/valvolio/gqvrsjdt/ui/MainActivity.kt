@@ -24,7 +24,7 @@ import unnamed.CommonUtils
 import unnamed.MapInitListener
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     companion object {
         const val DEFAULT_CODE = 0
     }
@@ -45,7 +45,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // Page order matters because tabClick maps tabs to these indexes, and it maps the live tab
+        // Page order matters because tabClick maps tabs to these indexes, and it maps the mine tab
         // to the last one.
         if (showZhibo) {
             fragments.add(Map2Fragment())
@@ -73,12 +73,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 return fragments.size
             }
         }
-        tabClick(binding.menu1)
-        binding.menuZhibo.isVisible = showZhibo
+        tabClick(findViewById<View>(R.id.tab_bar_1)!!)
+        findViewById<View>(R.id.tab_bar_4)!!.isVisible = showZhibo
         runMain {
             XbqMap2DInstance.startServer(this@MainActivity)
         }
-        binding.menuZhibo.isVisible = showZhibo
+        findViewById<View>(R.id.tab_bar_4)!!.isVisible = showZhibo
 
     }
 
@@ -146,7 +146,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
 
             view.id == R.id.tab_bar_5 -> {
-                binding.viewPager.setCurrentItem(3, false)
+                binding.viewPager.setCurrentItem(fragments.size - 1, false)
                 binding.tabText5.setTextColor(Color.parseColor("#2D78FF"))
                 binding.tabIcon5.setImageResource(R.drawable.ic_page_mine_on)
             }
@@ -154,9 +154,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             view.id == R.id.tab_bar_4 -> {
                 binding.tabText4.setTextColor(Color.parseColor("#2D78FF"))
                 binding.tabIcon4.setImageResource(R.drawable.ic_page_live_on)
-                // Selects the last page rather than a fixed index, since the page count depends on
-                // showZhibo.
-                binding.viewPager.setCurrentItem(fragments.size - 1, false)
+                // The live page is index 3; the tab shows only when that page exists.
+                binding.viewPager.setCurrentItem(3, false)
             }
         }
     }
