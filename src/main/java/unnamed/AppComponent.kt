@@ -82,7 +82,8 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     }
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        DefaultViewModelFactories.FragmentEntryPoint,
+        PoiDz2Fragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 

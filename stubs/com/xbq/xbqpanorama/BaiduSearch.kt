@@ -1,8 +1,10 @@
 // Stand-in for the maker's place search over Baidu's place-search server (which can't be had):
-// keyword matching over the places in Places.kt, China or world, paged.
+// keyword matching over the places in Places.kt in China, paged; abroad through the app's
+// BaiduWorldSearch, which asks WorldPlaceServer.
 package com.xbq.xbqpanorama
 
 import com.baidu.mapapi.search.poi.PoiSearch
+import com.valvolio.gqvrsjdt.baidu.BaiduWorldSearch
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqmaputils.TypePoi
 import javax.inject.Inject
@@ -14,18 +16,15 @@ class BaiduSearch @Inject constructor() {
      * Places whose name, address or city contain every space-separated word of [keyword]
      * (ignoring case), inside China or, with [world], outside it; [page] counts from 0.
      */
-    fun searchPoi(keyword: String, page: Int, world: Boolean): List<PoiBean> {
-        val words = keyword.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        if (words.isEmpty() || page < 0) return emptyList()
-        return places
-            .filter { it.world == world }
-            .filter { place ->
-                val text = "${place.name} ${place.address} ${place.city}".lowercase()
-                words.all { text.contains(it) }
-            }
-            .drop(page * PAGE_SIZE)
-            .take(PAGE_SIZE)
-            .map { it.toPoiBean() }
+    suspend fun searchPoi(keyword: String, page: Int, world: Boolean): List<PoiBean> {
+        if (world) {
+            // Outside China the search goes to the abroad place server the app's config names:
+            // one list a keyword, with no pages.
+            WorldPlaceServer.start()
+            return BaiduWorldSearch().searchWorld(keyword).map { it.toPoiBean() }
+        }
+        if (page < 0) return emptyList()
+        return match(keyword, false).drop(page * PAGE_SIZE).take(PAGE_SIZE)
     }
 
     private class Place(
@@ -50,10 +49,22 @@ class BaiduSearch @Inject constructor() {
         }
     }
 
-    private companion object {
-        const val PAGE_SIZE = 10
+    internal companion object {
+        private const val PAGE_SIZE = 10
 
-        val places: List<Place> by lazy {
+        fun match(keyword: String, world: Boolean): List<PoiBean> {
+            val words = keyword.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            if (words.isEmpty()) return emptyList()
+            return places
+                .filter { it.world == world }
+                .filter { place ->
+                    val text = "${place.name} ${place.address} ${place.city}".lowercase()
+                    words.all { text.contains(it) }
+                }
+                .map { it.toPoiBean() }
+        }
+
+        private val places: List<Place> by lazy {
             PLACES_TSV.lines().filter { it.isNotBlank() }.mapIndexed { index, line ->
                 val c = line.split('\t')
                 Place(

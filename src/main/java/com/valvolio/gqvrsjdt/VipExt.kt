@@ -79,3 +79,6 @@ fun FragmentActivity.ensureVipTip(
  * `or` is not short-circuit, so both asset checks always run.
  */
 fun hasVipAccess() = RomHelper.hasVipAsset() or RomHelper.hasAsset("MAP_VR")
+
+/** Whether the logged-in account holds this VIP feature (e.g. "MAP_VR"). */
+fun String.hasVipFeature() = unnamed.RomChecker.hasFeature(this)

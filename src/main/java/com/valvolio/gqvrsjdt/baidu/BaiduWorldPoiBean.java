@@ -2,7 +2,7 @@ package com.valvolio.gqvrsjdt.baidu;
 
 import androidx.annotation.Keep;
 
-import com.valvolio.gqvrsjdt.bean.PoiBean;
+import com.xbq.xbqmaputils.PoiBean;
 
 @Keep
 public class BaiduWorldPoiBean {

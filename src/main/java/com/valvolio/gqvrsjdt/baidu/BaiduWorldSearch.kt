@@ -4,9 +4,8 @@ import android.util.Log
 import com.baidu.mapapi.model.LatLng
 import com.xbq.xbqsdk.util.coroutine.withIO
 import org.json.JSONObject
-import unnamed.JsonUtils
-import unnamed.NetUtils
-import unnamed.RemoteConfig
+import com.google.gson.Gson
+import unnamed.RomChecker
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -26,7 +25,7 @@ class BaiduWorldSearch {
                 // Longitude is sent as x and latitude as y.
                 val url =
                     "https://www.supermapol.com/iserver/services/location-china/rest/locationanalyst/China/geodecoding.json?location={\"x\":${point.longitude},\"y\":${point.latitude}}&key=YOUR_SUPERMAP_KEY"
-                val json = NetUtils.httpGet(url)
+                val json = URL(url).readText()
                 Log.d("baidu", "isWorldPoint: $json")
                 val jsonObject = JSONObject(json)
                 val formatedAddress = jsonObject.optString("formatedAddress")
@@ -63,7 +62,7 @@ class BaiduWorldSearch {
             // The template can be replaced through remote config. Its %s receives the URL-encoded
             // keyword.
             val url = String.format(
-                RemoteConfig.getString("mapvr_baidu_world_search_url", "http://api.map.baidu.com/place_abroad/v1/suggestion?query=%s&region=全球&output=json&ak=YOUR_BAIDU_AK"),
+                RomChecker.getString("mapvr_baidu_world_search_url", "http://api.map.baidu.com/place_abroad/v1/suggestion?query=%s&region=全球&output=json&ak=YOUR_BAIDU_AK"),
                 URLEncoder.encode(keyword, "UTF-8")
             )
             val realUrl = URL(url)
@@ -93,7 +92,7 @@ class BaiduWorldSearch {
             bufferedReader.close()
             inputStream.close()
             val result = resultBuffer.toString()
-            val parseObject = JsonUtils.fromJson(result, BaiduWorldResult::class.java)
+            val parseObject = Gson().fromJson(result, BaiduWorldResult::class.java)
             // An unsuccessful response returns the empty list rather than throwing.
             if (parseObject.success()) {
                 hintList = parseObject.getResult();

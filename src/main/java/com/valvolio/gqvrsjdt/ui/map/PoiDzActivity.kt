@@ -6,11 +6,10 @@ import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ActivityPoiDzBinding
 import com.valvolio.gqvrsjdt.ui.map2.PoiDz2Fragment
 import com.xbq.xbqmaputils.PoiBean
-import com.xbq.xbqsdk.core.app.XbqActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PoiDzActivity : XbqActivity<ActivityPoiDzBinding>(ActivityPoiDzBinding::class.java) {
+class PoiDzActivity : Hilt_PoiDzActivity<ActivityPoiDzBinding>() {
 
     var fragment: PoiDz2Fragment? = null
 
@@ -20,6 +19,6 @@ class PoiDzActivity : XbqActivity<ActivityPoiDzBinding>(ActivityPoiDzBinding::cl
         val poiBean = intent.getParcelableExtra<PoiBean>("poiBean")
         fragment = PoiDz2Fragment.newInstance(poiBean)
         // The fragment is assigned just above, so the non-null assertion cannot fail here.
-        supportFragmentManager.beginTransaction().add(R.id.fragmentContainer,fragment!!).commit()
+        supportFragmentManager.beginTransaction().add(R.id.lay_content,fragment!!).commit()
     }
 }

@@ -16,6 +16,7 @@ import com.valvolio.mapapp.bean.CacheConfig
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding
 import com.valvolio.gqvrsjdt.databinding.NoMoreDataBinding
 import com.valvolio.gqvrsjdt.ensureVipActivity
+import com.valvolio.gqvrsjdt.hasVipFeature
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqpanorama.BaiduSearch
@@ -23,13 +24,15 @@ import com.xbq.xbqsdk.util.coroutine.launchTask
 import com.xbq.xbqsdk.util.coroutine.runInBackground
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.PreferenceStore
+import unnamed.romGet
 
 /**
  * 搜索地址
  */
 @AndroidEntryPoint
 class SearchDzActivity :
-    com.xbq.xbqsdk.core.app.XbqActivity<ActivitySearchDzBinding>(ActivitySearchDzBinding::class.java)
+    Hilt_SearchDzActivity<ActivitySearchDzBinding>()
 {
 
     companion object{
@@ -55,11 +58,11 @@ class SearchDzActivity :
     @SuppressLint("SetTextI18n")
     fun setWorldSearch(d: Boolean) {
         worldSearch = d
-        KvStore.instance().putBoolean("isSearchWorld",worldSearch)
-        binding.firstText.text = if (worldSearch) "全球" else "全国"
+        PreferenceStore.getInstance().putBoolean("isSearchWorld",worldSearch)
+        binding.tv1.text = if (worldSearch) "全球" else "全国"
     }
     @Volatile
-    private var worldSearch: Boolean = KvStore.instance().getBoolean("isSearchWorld", false)
+    private var worldSearch: Boolean = PreferenceStore.getInstance().getBoolean("isSearchWorld", false)
     @Volatile
     var keyword: String = ""
     /**
@@ -75,29 +78,29 @@ class SearchDzActivity :
         launchTask(this) {
             // 判断是否输入了关键字
             if (keyword.isEmpty()){
-                ToastUtils.b("请输入关键字")
+                ToastUtils.showShort("请输入关键字")
                 return@launchTask
             }
-            addressAdapter.n(R.layout.more_layout)
+            addressAdapter.setEmptyView(R.layout.more_layout)
             // Recorded even when the keyword is forbidden or the search finds nothing.
             CacheConfig.addSearchHistoryKeyword(keyword)
             val searchResult = searchData()
-            binding.refreshLayout.h()
-            binding.refreshLayout.q(!worldSearch)
-            addressAdapter.n(R.layout.more_layout)
+            binding.smartRefresh.finishLoadMore()
+            binding.smartRefresh.setEnableLoadMore(!worldSearch)
+            addressAdapter.setEmptyView(R.layout.more_layout)
             // Only a world search with results goes through the VIP gate. An empty world result is
             // shown freely.
             val isLimitedFeature = worldSearch && searchResult.isNotEmpty()
             if (isLimitedFeature){
                 if (!"MAP_VR".hasVipFeature()){
-                    ToastUtils.b("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
             }
             this@SearchDzActivity.ensureVipActivity("foreign_search", isLimitedFeature = isLimitedFeature){
                 if (pageIndex == PAGE_FIRST){
-                    addressAdapter.o(searchResult)
+                    addressAdapter.setList(searchResult)
                 } else {
-                    addressAdapter.a(searchResult)
+                    addressAdapter.addData(searchResult)
                 }
             }
             //显示展示结果
@@ -151,12 +154,12 @@ class SearchDzActivity :
     fun toggleResultView(type: Int){
         when(type){
             0->{
-                binding.thirdText.visibility = View.VISIBLE
-                binding.fourthText.visibility = View.GONE
+                binding.tv3.visibility = View.VISIBLE
+                binding.tv4.visibility = View.GONE
             }
             1->{
-                binding.thirdText.visibility = View.GONE
-                binding.fourthText.visibility = View.VISIBLE
+                binding.tv3.visibility = View.GONE
+                binding.tv4.visibility = View.VISIBLE
             }
         }
 
@@ -167,15 +170,15 @@ class SearchDzActivity :
         addressAdapter = SearcAddressAdapter()
         noMoreDataBinding = NoMoreDataBinding.inflate(layoutInflater)
         if (worldSearch){
-            binding.firstText.text = "全球"
+            binding.tv1.text = "全球"
         } else {
-            binding.firstText.text = "全国"
+            binding.tv1.text = "全国"
         }
-        binding.recyclerView.adapter = addressAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.q(false)
-        binding.refreshLayout.setOnLoadMoreListener {
+        binding.recycler.adapter = addressAdapter
+        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.smartRefresh.setEnableRefresh(false)
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnLoadMoreListener {
             // Incremented before search(), so the next request asks for the following page and
             // appends.
             pageIndex++
@@ -184,23 +187,23 @@ class SearchDzActivity :
         addressAdapter.setOnItemClickListener { adapter, view, position ->
             val item = addressAdapter.getItem(position)
             val intent = Intent(this@SearchDzActivity, PoiDzActivity::class.java)
-            intent.putExtra("poiBean", item)
+            intent.putExtra("poiBean", item as PoiBean)
             startActivity(intent)
         }
-        binding.iconView.setOnClickListener {
-            binding.searchInput.setText("")
+        binding.searchIco.setOnClickListener {
+            binding.search.setText("")
         }
-        binding.secondText.setOnClickListener {
+        binding.tv2.setOnClickListener {
             setWorldSearch(!worldSearch)
         }
-        binding.searchInput.setOnEditorActionListener { v, actionId, event ->
-            keyword = binding.searchInput.text?.toString()?.trim() ?: ""
+        binding.search.setOnEditorActionListener { v, actionId, event ->
+            keyword = binding.search.text?.toString()?.trim() ?: ""
             // A new query starts over at the first page, so its results replace the old list.
             pageIndex = PAGE_FIRST
             search()
             true
         }
-        binding.containerLayout.setOnClickListener {
+        binding.right.setOnClickListener {
             finish()
         }
         keyword = intent.getStringExtra("keyword")?:""
@@ -209,12 +212,12 @@ class SearchDzActivity :
         // prefilled text.
         if (keyword.isNotEmpty()){
             //默认值
-            binding.searchInput.setText(keyword)
-            binding.searchInput.setSelection(keyword.length)
+            binding.search.setText(keyword)
+            binding.search.setSelection(keyword.length)
             pageIndex = PAGE_FIRST
             search()
         }
-        KeyboardUtils.showSoftInput(binding.searchInput)
+        KeyboardUtils.showSoftInput(binding.search)
     }
 
     override fun onDestroy() {

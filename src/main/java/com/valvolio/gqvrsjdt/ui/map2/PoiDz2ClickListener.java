@@ -2,8 +2,6 @@ package com.valvolio.gqvrsjdt.ui.map2;
 
 import android.view.View;
 
-import com.xbq.xbqsdk.util.coroutine.CoroutineUtils;
-
 import unnamed.MapNavigationDialog;
 
 /**
@@ -30,11 +28,11 @@ public final class PoiDz2ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MapNavigationDialog mapNavigationDialog = new MapNavigationDialog(this.fragment.requireActivity());
-                mapNavigationDialog.poi = this.fragment.poiBean;
+                mapNavigationDialog.poi = this.fragment.getPoiBean();
                 mapNavigationDialog.show();
                 return;
             default:
-                CoroutineUtils.launch(this.fragment, new PoiDz2Fragment$viewPanorama$1(this.fragment, null));
+                this.fragment.viewPanorama();
                 return;
         }
     }

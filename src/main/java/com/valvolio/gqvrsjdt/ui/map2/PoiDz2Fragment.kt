@@ -9,16 +9,19 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
 import com.valvolio.gqvrsjdt.databinding.FragmentPoiDz2Binding
 import com.valvolio.gqvrsjdt.ensureLogin
 import com.valvolio.gqvrsjdt.ensureVipFragment
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.xbq.xbqmap2d.LMarkerOption
+import com.xbq.xbqmap2d.Map2DWebCallback
 import com.xbq.xbqmap2d.XbqMap2DBridge
 import com.xbq.xbqmap2d.XbqMap2DInstance
 import com.xbq.xbqmaputils.PoiBean
@@ -27,20 +30,18 @@ import com.xbq.xbqpanorama.UrlCacheUtil
 import com.xbq.xbqsdk.util.coroutine.launchInFragment
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AppUtils
 import unnamed.CommonUtils
-import unnamed.MapWebCallback
-import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
-import unnamed.PrefStore
-import unnamed.SpUtils
-import unnamed.WorldCheck
+import unnamed.PreferenceStore
+import unnamed.RomChecker
 import unnamed.ZoomDialog
 
 /**
  * Shows one PoiBean from the "poiBean" argument on a web-based 2D map, with zoom controls and a
- * panorama entry; the map page is loaded only after XbqMap2DInstance.init() completes.
+ * panorama entry; the map page is loaded only after XbqMap2DInstance.awaitReady() completes.
  */
 class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
     val binding by CommonUtils.viewBinding(this, FragmentPoiDz2Binding::bind)
@@ -58,7 +59,9 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
     var zoomDialog: ZoomDialog? = null
     var urlCacheUtil: UrlCacheUtil? = null
 
-    companion object
+    companion object {
+        fun newInstance(poiBean: PoiBean?) = PoiDz2Fragment().apply { arguments = bundleOf("poiBean" to poiBean) }
+    }
 
     private fun showZoomDialog() {
         if (zoomDialog == null) {
@@ -114,21 +117,20 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             if(latitude==0.0 || longitude==0.0){
                 val dialogBinding =
                     DialogBaseTextviewBinding.inflate(LayoutInflater.from(requireContext()))
-                dialogBinding.titleText.text = "温馨提示"
+                dialogBinding.tvTitle.text = "温馨提示"
                 val msg = "很抱歉，没有查到该位置的地理信息"
-                dialogBinding.contentText.text = msg
-                dialogBinding.confirmButton.text = "我知道了"
-                dialogBinding.cancelButton.setVisibility(View.GONE)
-                dialogBinding.extraView.visibility = View.GONE
+                dialogBinding.tvContent.text = msg
+                dialogBinding.btnRight.text = "我知道了"
+                dialogBinding.btnLeftText.setVisibility(View.GONE)
                 // Not cancelable, so only the confirm or close button dismisses it.
                 val alertDialog = AlertDialog.Builder(requireContext())
                     .setView(dialogBinding.root)
                     .setCancelable(false)
                     .create()
-                dialogBinding.confirmButton.setOnClickListener {
+                dialogBinding.btnRight.setOnClickListener {
                     alertDialog.dismiss()
                 }
-                dialogBinding.closeButton.setOnClickListener {
+                dialogBinding.btnClose.setOnClickListener {
                     alertDialog.dismiss()
                 }
                 alertDialog.show()
@@ -136,45 +138,41 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             }
         }
 
-        binding.addressText.visibility =
-            if (SpUtils.getBoolean("mapvr_show_mapno", true)) View.VISIBLE
+        binding.textView3.visibility =
+            if (RomChecker.getBoolean("mapvr_show_mapno", true)) View.VISIBLE
         else View.GONE
-        binding.addressText.text = AppUtils.mapNoText()
+        binding.textView3.text = AppUtils.mapNoText()
 
         // 查看全景
-        binding.imageView.setOnClickListener {
-            viewPanorama()
-        }
+        binding.descolor.setOnClickListener(PoiDz2ClickListener(this, 0))
         // 放大地图
-        binding.llZoom.ivZoomIn.setOnClickListener {
+        binding.mapOperationButtons.textOne.setOnClickListener {
             map2dBridge.zoomIn()
         }
         // 缩小地图
-        binding.llZoom.ivZoomOut.setOnClickListener {
+        binding.mapOperationButtons.textTwo.setOnClickListener {
             map2dBridge.zoomOut()
         }
 
         // PoiBean的路景逻辑
-        binding.topLayout.setOnClickListener {
-            viewPanorama()
-        }
-        binding.llZoom.ivMapZoomIn.setOnClickListener {
+        binding.fl.setOnClickListener(PoiDz2ClickListener(this, 1))
+        binding.mapOperationButtons.textThree.setOnClickListener {
             map2dBridge.zoomIn()
         }
-        binding.llZoom.ivMapZoomOut.setOnClickListener {
+        binding.mapOperationButtons.textFour.setOnClickListener {
             map2dBridge.zoomOut()
         }
 
         // 查看全景
-        binding.llPanorama.setOnClickListener {
+        binding.ll.setOnClickListener {
             viewPanorama()
         }
-        binding.llZoom.ivEnablePanorama.visibility = View.GONE
-        binding.llZoom.spliter1.visibility = View.GONE
+        binding.mapOperationButtons.icon.visibility = View.GONE
+        binding.mapOperationButtons.view.visibility = View.GONE
 
         poiBean?.let {
-            binding.titleText.text = it.name
-            binding.distanceText.text = it.address
+            binding.textView.text = it.name
+            binding.tv.text = it.address
         }
 
         // World POIs skip the panorama check, leaving llPanorama at its layout visibility.
@@ -189,10 +187,10 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             // 全景处理
             if (poiBean == null) {
                 // Shown even without a POI, but viewPanorama returns at once when poiBean is null.
-                binding.llPanorama.visibility = View.VISIBLE
+                binding.ll.visibility = View.VISIBLE
             } else {
-                val panoramaLayout = binding.llPanorama
-                val result = WorldCheck.check(poiBean!!.toTypedLatLng(), panoramaUtils)
+                val panoramaLayout = binding.ll
+                val result = panoramaUtils.hasStreetPano(poiBean!!.toTypedLatLng())
                 panoramaLayout.visibility = if (result) View.VISIBLE else View.GONE
             }
         }
@@ -201,8 +199,8 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
     private fun loadEarthIfAllReady() {
         launchInFragment(this) {
             // 等待地图实例初始化
-            XbqMap2DInstance.init()
-            loadUrl(XbqMap2DInstance.getInitUrl())
+            XbqMap2DInstance.awaitReady()
+            loadUrl(XbqMap2DInstance.getMapUrl())
         }
     }
 
@@ -215,7 +213,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
 
         // 初始化AgentWeb
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.frameLayout, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.zoomControlContainer, ViewGroup.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
@@ -228,8 +226,8 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
                 ): WebResourceResponse? {
                     // A cache hit is served directly; null from a miss or a cleared cache falls
                     // through to the default request.
-                    return AppUtils.runBlockingCall {
-                        urlCacheUtil?.getResourceFromUrl(request.url.toString())
+                    return runBlocking {
+                        urlCacheUtil?.getCachedResponse(request.url.toString())
                     } ?: super.shouldInterceptRequest(view, request)
                 }
 
@@ -241,28 +239,28 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
                     try {
                         val agent = agentWeb
                         val url = request.url.toString()
-                        d.a(url)
+                        LogUtils.d(url)
                         // Any URL containing "baidumap" is consumed and never navigated to.
                         val isAlreadyInterceptScheme = !TextUtils.isEmpty(url) && url.contains("baidumap")
                         if (isAlreadyInterceptScheme) {
                             // The flag lives in PrefStore, so only the first such link across all
                             // instances and launches reloads initUrl.
-                            if(PrefStore.getInstance().getBoolean("isFirstLoad", true)){
+                            if(PreferenceStore.getInstance().getBoolean("isFirstLoad", true)){
                                 agent?.urlLoader?.loadUrl(initUrl)
-                                PrefStore.getInstance().put("isFirstLoad", false)
+                                PreferenceStore.getInstance().putBoolean("isFirstLoad", false)
                             }
                             return true
                         }
                     } catch (e: Exception) {
                         // Any failure is logged and the URL goes to default handling.
-                        d.b(e)
+                        LogUtils.e(e)
                     }
 
                     // 其他链接交给默认处理
                     return super.shouldOverrideUrlLoading(view, request)
                 }
             })
-            .setWebChromeClient(MapWebChromeClient())
+            .setWebChromeClient(WebChromeClient())
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .setAgentWebWebSettings(MapWebSettings())
             .addJavascriptInterface("xbqsdk", map2dBridge)
@@ -271,7 +269,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             .go(initUrl)
     }
 
-    private fun viewPanorama() {
+    fun viewPanorama() {
         launchInFragment(this) {
             // Copied to a local so it stays the same POI for the whole coroutine.
             val poiBean = poiBean ?: return@launchInFragment
@@ -280,15 +278,15 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             val title = poiBean.name ?: poiBean.address ?: ""
             // The panorama action runs only once ensureVipFragment lets it through, and it runs in
             // this fragment's lifecycleScope.
-            panoramaUtils.showPanorama(latLng, title, false) { flag ->
+            panoramaUtils.openPanorama(latLng, title, false) { flag ->
                 ensureVipFragment("poidetail_streetview_click") { flag(lifecycleScope) }
             }
         }
     }
 
     // <editor-fold="JS调用">
-    private val webCallback = object : MapWebCallback {
-        override suspend fun evaluateScript(script: String): String {
+    private val webCallback = object : Map2DWebCallback {
+        override suspend fun callJsForResult(script: String): String {
             // Resumes with "" before loadUrl has created agentWeb, so callers never hang waiting
             // for a page that does not exist.
             return suspendCancellableCoroutine {
@@ -300,7 +298,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             }
         }
 
-        override fun runScript(script: String) {
+        override fun callJs(script: String) {
             agentWeb?.jsAccessEntrace?.callJs(script)
         }
 
