@@ -72,7 +72,8 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class ActivityComponentImpl : ActivityComponent, GeneratedComponent, AppGraph by this@AppComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint,
+        InjectorComponent {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
 
         override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {

@@ -136,27 +136,27 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 FankuiActivity fankuiActivity = (FankuiActivity) target;
-                TextView phoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone;
-                AppCompatEditText phoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone;
+                TextView phoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
+                AppCompatEditText phoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
                 // Both fields get their error set before either is tested, so every missing field
                 // is shown at once. A null error clears an earlier message.
-                phoneView.setError(b1.E(phoneInput) ? "请输入手机号码" : null);
-                TextView remarkView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etRemark;
-                AppCompatEditText remarkInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etRemark;
-                remarkView.setError(b1.E(remarkInput) ? "请输入反馈内容" : null);
-                CharSequence phoneError = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone.getError();
+                phoneView.setError(CommonUtils.textOf(phoneInput).isEmpty() ? "请输入手机号码" : null);
+                TextView remarkView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput;
+                AppCompatEditText remarkInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput;
+                remarkView.setError(CommonUtils.textOf(remarkInput).isEmpty() ? "请输入反馈内容" : null);
+                CharSequence phoneError = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput.getError();
                 // The mobile pattern is applied only when the empty check passed, so an empty
                 // number shows the "enter number" message rather than the format message.
                 if (phoneError == null || phoneError.length() == 0) {
-                    TextView validatedPhoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone;
-                    AppCompatEditText validatedPhoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone;
+                    TextView validatedPhoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
+                    AppCompatEditText validatedPhoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
                     String phone = CommonUtils.textOf(validatedPhoneInput);
-                    validatedPhoneView.setError(!PhonePatterns.MOBILE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
+                    validatedPhoneView.setError(!android.util.Patterns.PHONE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
                 }
                 // The feedback thread starts only when neither field holds an error after both
                 // checks.
-                if (((ActivityFankuiBinding) fankuiActivity.getBinding()).etPhone.getError() == null && ((ActivityFankuiBinding) fankuiActivity.getBinding()).etRemark.getError() == null) {
-                    com.blankj.utilcode.util.c.b(fankuiActivity);
+                if (((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput.getError() == null && ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput.getError() == null) {
+                    com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(fankuiActivity);
                     new FeedbackThread(fankuiActivity).start();
                 }
                 return;

@@ -3,22 +3,19 @@ package com.valvolio.gqvrsjdt.ui.mine
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ClickDispatcher
 
 @AndroidEntryPoint
-class FankuiActivity : BaseActivity<ActivityFankuiBinding>() {
+class FankuiActivity : Hilt_FankuiActivity<ActivityFankuiBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.titleLayout.titleText.text = "意见反馈"
-        binding.titleLayout.backButton.setOnClickListener { finish() }
+        binding.titleLayout.contentLayout.setOnClickListener { finish() }
         // Tapping titleText only reacts and closes the page; neither input's text is read here.
-        binding.titleText.setOnClickListener {
-            ToastUtils.b("提交成功")
-            finish()
-        }
+        binding.titleText.setOnClickListener(ClickDispatcher(5, this))
 
         binding.contactInput.addTextChangedListener(object : TextWatcher {
 

@@ -3,36 +3,35 @@ package com.valvolio.gqvrsjdt.ui.mine
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.ImageView
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityShareYyBinding
 import com.valvolio.gqvrsjdt.ui.DispatchClickListener
 import com.valvolio.gqvrsjdt.ui.SettingsClickListener
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import com.xbq.xbqsdk.component.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DisplayUtils
-import unnamed.QrEncoder
-import unnamed.QrMatrix
-import unnamed.config
+import unnamed.RomChecker
 
 @AndroidEntryPoint
-class ShareYyActivity : VBActivity<ActivityShareYyBinding>() {
+class ShareYyActivity : Hilt_ShareYyActivity<ActivityShareYyBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.titleLayout.titleText.text = "分享应用"
 
-        binding.titleLayout.backButton.setOnClickListener(DispatchClickListener(4, this))
+        binding.titleLayout.contentLayout.setOnClickListener(DispatchClickListener(4, this))
 
-        binding.textView.setOnClickListener(SettingsClickListener(this, 5))
+        binding.tv5.setOnClickListener(SettingsClickListener(this, 5))
 
-        val imageView: ImageView = binding.imageView
-        val content = config("app_download_url", b.b())
-        val width = DisplayUtils.dp2px(120f)
-        val height = DisplayUtils.dp2px(120f)
+        val imageView: ImageView = binding.addIco
+        val content = RomChecker.getString("app_download_url", AppUtils.getAppName())
+        val width = SizeUtils.dp2px(120f)
+        val height = SizeUtils.dp2px(120f)
         var bitmap: Bitmap? = null
         try {
             val hints = HashMap<EncodeHintType, Any>()
@@ -43,8 +42,8 @@ class ShareYyActivity : VBActivity<ActivityShareYyBinding>() {
             hints[EncodeHintType.MARGIN] = 1
             // A WriterException yields a null matrix. The pixel array then stays all zero, so the
             // bitmap is fully transparent instead of null.
-            val matrix: QrMatrix? = try {
-                QrEncoder.encode(content, BarcodeFormat.QR_CODE, width, height, hints)
+            val matrix: BitMatrix? = try {
+                MultiFormatWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
             } catch (e: WriterException) {
                 e.printStackTrace()
                 null

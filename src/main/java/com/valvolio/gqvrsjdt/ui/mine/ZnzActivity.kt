@@ -27,9 +27,9 @@ class ZnzActivity : VBActivity<ActivityZnzBinding>() {
 
     private var lastAzimuth: Float = 0.0f
 
-    private var flag: Boolean = false
+    @JvmField var locked: Boolean = false
 
-    private val compassUtil: CompassUtil by lazy { CompassUtil(getContext()) }
+    private val compassUtil: CompassUtil by lazy { CompassUtil(context) }
 
     /**
      * This runs on the main looper, so it may update binding views. Message 1 polls the location
