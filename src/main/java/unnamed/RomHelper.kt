@@ -7,4 +7,12 @@ import com.xbq.xbqsdk.net.account.SavedCredentials
 object RomHelper {
     @JvmStatic
     fun getSavedUserPassword(): SavedCredentials? = XbqBackend.savedCredentials()
+
+    /** Whether the signed-in account holds the VIP asset. */
+    @JvmStatic
+    fun hasVipAsset(): Boolean = hasAsset("VIP")
+
+    /** Whether the signed-in account holds the paid asset [name]; false when nobody is signed in. */
+    @JvmStatic
+    fun hasAsset(name: String): Boolean = RomChecker.hasFeature(name)
 }
