@@ -6,6 +6,9 @@ import com.blankj.utilcode.util.Utils
 
 /** The app's key-value store over SharedPreferences, one instance a file name. */
 class PreferenceStore private constructor(private val prefs: SharedPreferences) {
+    /** The SharedPreferences themselves, for callers that read and edit them directly. */
+    val sp: SharedPreferences get() = prefs
+
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)
 
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()

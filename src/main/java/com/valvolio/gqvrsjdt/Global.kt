@@ -1,6 +1,6 @@
 package com.valvolio.gqvrsjdt
 
-import com.valvolio.gqvrsjdt.bean.CacheConfig
+import com.valvolio.mapapp.bean.CacheConfig
 import com.valvolio.gqvrsjdt.bean.PoiBean
 
 object Global {

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.event.StreetMessageEvent
 import com.just.agentweb.AbsAgentWebSettings
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.BaiduMercator
-import unnamed.SpUtil
+import unnamed.PreferenceStore
 import unnamed.StreetDataCallback
 import unnamed.WebApiWrapper
 import java.util.HashMap
@@ -82,7 +82,7 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
      */
     fun loadWebUrl(errorUrl: String) {
         println("-----"+errorUrl)
-        val linearLayout: LinearLayout = findViewById(R.id.ll_container)
+        val linearLayout: LinearLayout = findViewById(R.id.ll_container)!!
         agentWeb = AgentWeb.with(this).setAgentWebParent(
             linearLayout,
             LinearLayout.LayoutParams(
@@ -102,15 +102,15 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
                         // persisted in shared preferences and stays false across launches.
                         if (!TextUtils.isEmpty(url) && url.startsWith("baidumap")) {
                             //只有第一次才进行加载
-                            if (SpUtil.getInstance().sp.getBoolean("isFirstLoad", true)) {
+                            if (PreferenceStore.getInstance().sp.getBoolean("isFirstLoad", true)) {
                                 agentWeb!!.urlLoader.loadUrl(errorUrl)
-                                SpUtil.getInstance().sp.edit().putBoolean("isFirstLoad", false).apply()
+                                PreferenceStore.getInstance().sp.edit().putBoolean("isFirstLoad", false).apply()
                             }
                             return true
                         }
                     } catch (e: Exception) {
                         // After an exception, the default handling below decides.
-                        d.b(e)
+                        LogUtils.e(e)
                     }
                     return super.shouldOverrideUrlLoading(view, request)
                 }
@@ -154,10 +154,10 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
         val panoId: String? = intent.getStringExtra("panoId")
         val url: String? = intent.getStringExtra("url")
         val title: String? = intent.getStringExtra("title")
-        val iv_return: ImageView = findViewById(R.id.iv_return)
+        val iv_return: ImageView = findViewById(R.id.iv_return)!!
         iv_return.setOnClickListener(this)
-        val tv_title: TextView = findViewById(R.id.tv_title)
-        val ll_title: LinearLayout = findViewById(R.id.ll_title)
+        val tv_title: TextView = findViewById(R.id.tv_title)!!
+        val ll_title: LinearLayout = findViewById(R.id.ll_title)!!
         ll_title.setBackgroundColor(resources.getColor(R.color.black))
         if (!TextUtils.isEmpty(title)) {
             tv_title.text = title
@@ -260,7 +260,7 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
         if (event.success) {
             val result = event.result
             if (TextUtils.isEmpty(result)) {
-                ToastUtils.c("加载街景出错")
+                ToastUtils.showShort("加载街景出错")
                 return
             }
             //现在进行数据的拼接
@@ -282,14 +282,14 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
                 pid = event.panoId
             }
             if (TextUtils.isEmpty(pid)) {
-                ToastUtils.c("暂无该地点街景")
+                ToastUtils.showShort("暂无该地点街景")
                 return
             }
             var  mUrl =
                 "https://map.baidu.com/mobile/webapp/index/streetview/ss_heading=772.1054172772455&ss_pitch=-16.529575445825927&ss_panoType=street&third_party=uriapi&hidenav=1&pid=$pid"
             loadWebUrl(mUrl)
         } else {
-            ToastUtils.c("加载街景出错")
+            ToastUtils.showShort("加载街景出错")
         }
     }
 }

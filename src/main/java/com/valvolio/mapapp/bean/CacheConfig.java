@@ -86,4 +86,22 @@ public class CacheConfig {
         }
     }
 
+    /**
+     * The last located place, as the map page saves it under "my_last_location" (JSON); an invalid
+     * place when none is saved or it can't be read.
+     */
+    public static com.xbq.xbqmaputils.PoiBean getMyLocation() {
+        String json = getSpUtils().getString("my_last_location", "");
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                com.xbq.xbqmaputils.PoiBean poi = new com.google.gson.Gson().fromJson(json, com.xbq.xbqmaputils.PoiBean.class);
+                if (poi != null) {
+                    return poi;
+                }
+            } catch (com.google.gson.JsonParseException e) {
+                // An unreadable entry counts as none.
+            }
+        }
+        return new com.xbq.xbqmaputils.PoiBean();
+    }
 }
