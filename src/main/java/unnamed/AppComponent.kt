@@ -83,8 +83,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     }
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
-        DefaultViewModelFactories.FragmentEntryPoint,
-        PoiDz2Fragment_GeneratedInjector {
+        DefaultViewModelFactories.FragmentEntryPoint {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
