@@ -1,7 +1,6 @@
 package com.valvolio.gqvrsjdt
 
 import android.app.Dialog
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -11,23 +10,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
+    @Before
+    fun setUp() {
+        useTestApp()
+    }
+
     private fun fragment() = Fragment().also { host.supportFragmentManager.beginTransaction().add(it, "f").commitNow() }
 
     private fun tip(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
-    private fun idle() = repeat(5) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun nonMemberGetsTheTipTheAdNeverPaysAndBuyingStaysUnpaid() {
@@ -38,7 +40,7 @@ class VipTest {
         host.ensureVipTip("foreign_search", true) { ran++ }
         tip().requireViewById<TextView>(R.id.btnLeftText).performClick()
         assertEquals(0, ran)
-        assertEquals("请重试", ShadowToast.getTextOfLatestToast())
+        assertEquals("请重试", latestToast())
 
         host.ensureVipTip("foreign_search", true) { ran++ }
         tip().requireViewById<TextView>(R.id.btnRight).performClick()
@@ -46,8 +48,7 @@ class VipTest {
         assertEquals(VipActivity::class.java.name, page.component?.className)
         val vip = Robolectric.buildActivity(VipActivity::class.java, page).setup().get()
         vip.requireViewById<TextView>(R.id.btn_buy_weixin).performClick()
-        idle()
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertEquals("支付未完成", latestToast())
         assertFalse(hasVipAccess())
         assertEquals(0, ran)
     }
@@ -81,7 +82,6 @@ class VipTest {
     fun purchasePageAsksASignedOutUserToSignIn() {
         val vip = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         vip.requireViewById<TextView>(R.id.btn_buy_zhifubao).performClick()
-        idle()
         assertEquals("com.xbq.xbqsdk.core.ui.account.XbqLoginActivity", shadowOf(vip).nextStartedActivity.component?.className)
         assertFalse(hasVipAccess())
     }
