@@ -112,16 +112,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (jingseFragment != null) {
                     jingseFragment.countryId = 0L;
                     jingseFragment.page = 0;
-                    jingseFragment.loadData();
-                    View selectedCountry = worldFragment.getBinding().selectedCountry;
+                    jingseFragment.requestData();
+                    View selectedCountry = worldFragment.getBinding().shapeTextView;
                     // 8 is View.GONE, so the chip also stops taking up layout space.
                     selectedCountry.setVisibility(8);
-                    worldFragment.getBinding().selectedCountry.setText("");
+                    worldFragment.getBinding().shapeTextView.setText("");
                     return;
                 }
                 // If fragment was never set, the click ends in a NullPointerException from throw
                 // null.
-                ul.l("fragment");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;
             case 7:
                 ZnzActivity znzActivity = (ZnzActivity) target;
@@ -171,24 +171,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 SearchJingseActivity searchJingseActivity = (SearchJingseActivity) target;
-                ((ActivitySearchJingseBinding) searchJingseActivity.getBinding()).searchInput.getText().clear();
-                JingseFragment listFragment = searchJingseActivity.getJingseFragment();
+                ((ActivitySearchJingseBinding) searchJingseActivity.getBinding()).city.getText().clear();
+                JingseFragment listFragment = searchJingseActivity.getFragment();
                 // Clearing resets the keyword, returns to page 0 and replaces the list with an
                 // empty one.
                 listFragment.keyword = "";
                 listFragment.page = 0;
-                listFragment.getAdapter().o(EmptyList.INSTANCE);
-                listFragment.getAdapter().n(2131428525);
+                listFragment.getAdapter().setList(EmptyList.INSTANCE);
+                listFragment.getAdapter().setEmptyView(2131428525);
                 return;
             case 2:
                 PanoramaFragment panoramaFragment = (PanoramaFragment) target;
                 // currentTab, the tab colours and backgrounds, and viewPager item 0 must change
                 // together to stay in step. Passing true animates the page switch.
-                panoramaFragment.currentTab = 0;
-                panoramaFragment.getBinding().firstTabText.setTextColor(Color.parseColor("#FED023"));
-                panoramaFragment.getBinding().firstTabBackground.setBackgroundResource(2131165853);
-                panoramaFragment.getBinding().secondTabText.setTextColor(Color.parseColor("#000000"));
-                panoramaFragment.getBinding().secondTabBackground.setBackgroundResource(2131165695);
+                panoramaFragment.tabIndex = 0;
+                panoramaFragment.getBinding().indicatorText.setTextColor(Color.parseColor("#FED023"));
+                panoramaFragment.getBinding().indicatorLayout.setBackgroundResource(2131165853);
+                panoramaFragment.getBinding().titleText.setTextColor(Color.parseColor("#000000"));
+                panoramaFragment.getBinding().titleLayout.setBackgroundResource(2131165695);
                 panoramaFragment.getBinding().viewPager.setCurrentItem(0, true);
                 return;
             case 1:

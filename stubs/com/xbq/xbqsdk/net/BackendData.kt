@@ -45,7 +45,9 @@ internal const val BACKEND_DATA = """
   {"id": 15, "title": "大本钟", "poster": "dabenzhong.jpg", "type": "google", "countryId": 6, "isHot": true, "isHometown": false, "isVip": true, "url": "http://127.0.0.1:18080/mapvr/pano/dabenzhong.html", "panoId": "", "lat": 51.500729, "lng": -0.124625},
   {"id": 16, "title": "张家界VR全景", "poster": "zhangjiajie.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": true, "isVip": false, "url": "http://127.0.0.1:18080/mapvr/pano/zhangjiajie.html", "panoId": "", "lat": 29.117096, "lng": 110.479191},
   {"id": 17, "title": "桂林山水VR全景", "poster": "guilin.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": false, "isVip": true, "url": "http://127.0.0.1:18080/mapvr/pano/guilin.html", "panoId": "", "lat": 25.273566, "lng": 110.290195},
-  {"id": 18, "title": "九寨沟VR全景", "poster": "jiuzhaigou.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": false, "isVip": true, "url": "http://127.0.0.1:18080/mapvr/pano/jiuzhaigou.html", "panoId": "", "lat": 33.260084, "lng": 103.918507}
+  {"id": 18, "title": "九寨沟VR全景", "poster": "jiuzhaigou.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": false, "isVip": true, "url": "http://127.0.0.1:18080/mapvr/pano/jiuzhaigou.html", "panoId": "", "lat": 33.260084, "lng": 103.918507},
+  {"id": 19, "title": "西安城墙VR全景", "poster": "chengqiang.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": false, "isVip": false, "url": "http://127.0.0.1:18080/mapvr/pano/chengqiang.html", "panoId": "", "lat": 34.259, "lng": 108.946},
+  {"id": 20, "title": "鼓浪屿VR全景", "poster": "gulangyu.jpg", "type": "720yun", "countryId": 1, "isHot": false, "isHometown": false, "isVip": false, "url": "http://127.0.0.1:18080/mapvr/pano/gulangyu.html", "panoId": "", "lat": 24.447, "lng": 118.067}
  ],
  "videos": [
   {"title": "黄山云海实时直播", "videoUrl": "http://127.0.0.1:18080/mapvr/live/huangshan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/huangshan/cover.jpg", "category": "景区", "vip": false},

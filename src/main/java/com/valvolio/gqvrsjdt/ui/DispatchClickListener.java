@@ -83,10 +83,10 @@ public final class DispatchClickListener implements View.OnClickListener {
         // tabIndex becomes 2 while the pager moves to item 1. SettingsClickListener passes
         // tabIndex on as the search "type".
         fragment.tabIndex = 2;
-        fragment.getBinding().tabOneText.setTextColor(Color.parseColor("#FED023"));
-        fragment.getBinding().tabOneBackground.setBackgroundResource(2131165853);
-        fragment.getBinding().tabTwoText.setTextColor(Color.parseColor("#000000"));
-        fragment.getBinding().tabTwoBackground.setBackgroundResource(2131165695);
+        fragment.getBinding().titleText.setTextColor(Color.parseColor("#FED023"));
+        fragment.getBinding().titleLayout.setBackgroundResource(2131165853);
+        fragment.getBinding().indicatorText.setTextColor(Color.parseColor("#000000"));
+        fragment.getBinding().indicatorLayout.setBackgroundResource(2131165695);
         fragment.getBinding().viewPager.setCurrentItem(1, true);
         break;
       }

@@ -89,7 +89,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The fragment's current tabIndex is passed to the search screen under the key "type".
         bundle.putInt("type", type);
-        com.blankj.utilcode.util.a.c(SearchJingseActivity.class, bundle);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, SearchJingseActivity.class);
         break;
       }
 

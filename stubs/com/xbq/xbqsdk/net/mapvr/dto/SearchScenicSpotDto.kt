@@ -14,5 +14,5 @@ data class SearchScenicSpotDto(
     val isHot: Boolean? = null,
     val countryId: Long = 0L,
     val isHometown: Boolean = false,
-    val pageSize: Int = 20
+    val pageSize: Int = 4
 ) : BaseDto()

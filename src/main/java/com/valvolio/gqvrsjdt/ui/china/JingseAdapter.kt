@@ -2,6 +2,8 @@ package com.valvolio.gqvrsjdt.ui.china
 
 import android.view.View
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvolio.app.R
@@ -9,8 +11,6 @@ import com.valvolio.gqvrsjdt.databinding.ItemJingseBinding
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.xbq.xbqsdk.net.mapvr.vo.ScenicSpot
 import javax.inject.Inject
-import unnamed.CenterCropTransform
-import unnamed.DiskCacheStrategy
 import unnamed.RomChecker
 
 /**
@@ -31,9 +31,9 @@ class JingseAdapter @Inject constructor() : BaseQuickAdapter<ScenicSpot,BaseView
         // No separator is added between prefix and poster, so the prefix supplies the trailing
         // slash.
         Glide.with(context).load(imageUrlPrefix + item.poster)
-            .s()
-            .diskCacheStrategy(DiskCacheStrategy.c)
-            .transform(CenterCropTransform())
+            .dontAnimate()
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .transform(CenterCrop())
             .into(binding.iconImage)
         // The marker shows only on VIP items for users without VIP access.
         if (item.isVip && !userVip) {

@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentJingseBinding
-import com.valvolio.gqvrsjdt.ensureVipActivity
+import com.valvolio.gqvrsjdt.ensureVipTip
 import com.valvolio.gqvrsjdt.hasVipAccess
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.xbq.xbqpanorama.PanoramaUtils
 import com.xbq.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.xbq.xbqsdk.core.event.UserInfoChanged
@@ -24,8 +25,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CommonUtils
 import unnamed.MapVRApi
-import unnamed.RefreshLayout
-import unnamed.RefreshLoadMoreListener
 import unnamed.RomChecker
 
 @AndroidEntryPoint
@@ -39,11 +38,11 @@ class JingseFragment : Hilt_JingseFragment(0) {
     // 0：列表模式   1：搜索模式
     var mode: Int = 0
     // 国家ID
-    var countryId: Long = 0L
+    @JvmField var countryId: Long = 0L
     /**
      * 当前页码
      */
-    private var page = 0
+    @JvmField var page = 0
 
     /**
      * Read lazily with default "1"; toLong throws NumberFormatException if the configured value is
@@ -61,7 +60,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
     /**
      * 搜索关键词
      */
-    private var keyword = ""
+    @JvmField var keyword = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,7 +73,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
             countryId = it.getLong("countryId",0L)
         }
 
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page numbers start at 0, so load more asks for the next page after the last one
                 // loaded.
@@ -82,7 +81,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
                 requestData()
             }
 
-            override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Back to page 0 so the first-page branch in requestData handles the result.
                 page = 0
                 requestData()
@@ -107,7 +106,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
             val eventName = "senicspot_${typeStr}_item_click"
             // The panorama opens only from this callback, so ensureVipActivity decides whether it
             // starts.
-            requireActivity().ensureVipActivity(eventName,isVip) {
+            requireActivity().ensureVipTip(eventName,isVip) {
                 panoramaUtils.startPanoramaView(item)
             }
         }
@@ -125,7 +124,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
         }
     }
 
-    private fun requestData() {
+    fun requestData() {
         launchInLifecycle {
             val response : DataResponse<PagedList<ScenicSpot>> = if (type == 0) {
                 // 百度
@@ -171,7 +170,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
                 // branch below.
                 DataResponse.fail("查询类型不正确")
             }
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
             // The refresh state is finished before the result is checked, so it also stops on
             // failure.
             binding.refreshLayout.finishRefresh()
@@ -179,16 +178,16 @@ class JingseFragment : Hilt_JingseFragment(0) {
                 // Page 0 comes from refresh or a new search; later pages come only from load more.
                 if (page == 0) {
                     // A successful response must carry data; !! throws otherwise.
-                    adapter.o(response.data!!.content)
+                    adapter.setList(response.data!!.content)
                     if (response.data!!.content.isEmpty()) {
-                        adapter.n(R.layout.category_view_empty)
+                        adapter.setEmptyView(R.layout.category_view_empty)
                     }
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
-                binding.refreshLayout.q(true)
+                binding.refreshLayout.setEnableLoadMore(true)
             } else {
-                ToastUtils.b(response.message)
+                ToastUtils.showShort(response.message)
             }
         }
     }
@@ -197,7 +196,7 @@ class JingseFragment : Hilt_JingseFragment(0) {
         // An empty keyword keeps the previous keyword and page. A keyword of only spaces is not
         // rejected.
         if (keyword.isEmpty()) {
-            ToastUtils.b("请输入关键词搜索")
+            ToastUtils.showShort("请输入关键词搜索")
             return
         }
         this.keyword = keyword

@@ -2,6 +2,7 @@ package com.valvolio.gqvrsjdt.ui.china
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.valvolio.gqvrsjdt.adapter.FragmentAdapter
 import com.valvolio.gqvrsjdt.databinding.FragmentPanoramaBinding
 import com.valvolio.gqvrsjdt.ui.DispatchClickListener
@@ -12,12 +13,12 @@ import unnamed.CommonUtils
 
 @AndroidEntryPoint
 class PanoramaFragment : Hilt_PanoramaFragment(0) {
-    private val binding by CommonUtils.viewBinding(this, FragmentPanoramaBinding::bind)
+    val binding by CommonUtils.viewBinding(this, FragmentPanoramaBinding::bind)
 
     /**
      * ViewPager的标签页索引
      */
-    var tabIndex = 0
+    @JvmField var tabIndex = 0
 
     /**
      * Held in a field as the first tab.
@@ -35,7 +36,7 @@ class PanoramaFragment : Hilt_PanoramaFragment(0) {
         }
         // Tab 0 is type 0 (Baidu) and tab 1 is type 2 (720yun). Types 1 and 3 are not in this
         // pager.
-        val list = arrayListOf(
+        val list = arrayListOf<Fragment>(
             baiduJingdian,
             JingseFragment().apply {
                 arguments = Bundle().apply {

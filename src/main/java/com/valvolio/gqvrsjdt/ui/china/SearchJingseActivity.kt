@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 
 import com.blankj.utilcode.util.KeyboardUtils
@@ -11,13 +12,14 @@ import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ClickDispatcher
 
 /**
  * 搜索街景
  */
 @AndroidEntryPoint
 class SearchJingseActivity :
-    com.xbq.xbqsdk.core.app.XbqActivity<ActivitySearchJingseBinding>(ActivitySearchJingseBinding::class.java)
+    Hilt_SearchJingseActivity<ActivitySearchJingseBinding>()
 {
 
     lateinit var fragment: JingseFragment
@@ -28,25 +30,23 @@ class SearchJingseActivity :
         // unchanged but are still passed to the fragment.
         val type = intent.getIntExtra("type", 0)
         when(type){
-            0->binding.valueText.text = "搜索景点街景"
-            1->binding.valueText.text = "搜索全球景点"
-            2->binding.valueText.text = "搜索VR景点"
+            0->binding.tv5.text = "搜索景点街景"
+            1->binding.tv5.text = "搜索全球景点"
+            2->binding.tv5.text = "搜索VR景点"
         }
-        fragment = JingseFragment.newInstance(type, 1)
+        fragment = JingseFragment().apply { arguments = bundleOf("type" to type, "mode" to 1) }
         // The commit goes through even after state is saved, but the added fragment may then be
         // lost on restore.
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container_view, fragment)
+            .add(R.id.frameContent, fragment)
             .show(fragment)
             .commitAllowingStateLoss()
-        binding.containerLayout.setOnClickListener {
+        binding.right.setOnClickListener {
             finish()
         }
 
-        binding.ivClear.setOnClickListener {
-            fragment.clearSearch()
-        }
-        binding.etSearch.addTextChangedListener(object :TextWatcher{
+        binding.dz.setOnClickListener(ClickDispatcher(3, this))
+        binding.city.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -56,28 +56,28 @@ class SearchJingseActivity :
             override fun afterTextChanged(s: Editable?) {
                 // The clear button is shown only while the box holds text. A null Editable hides
                 // it.
-                binding.ivClear.isVisible = s != null && s.isNotEmpty()
+                binding.dz.isVisible = s != null && s.isNotEmpty()
             }
 
         })
         // Returns true on every path, so the editor action is always consumed. Empty input only
         // shows a toast and keeps the keyboard open.
-        binding.etSearch.setOnEditorActionListener { v, actionId, event ->
-            val inputStr = binding.etSearch.text?.toString()
+        binding.city.setOnEditorActionListener { v, actionId, event ->
+            val inputStr = binding.city.text?.toString()
             if (inputStr.isNullOrEmpty()){
-                ToastUtils.b("请输入关键字")
+                ToastUtils.showShort("请输入关键字")
                 return@setOnEditorActionListener true
             } else {
-                fragment.searchJingdian(inputStr)
+                fragment.search(inputStr)
                 KeyboardUtils.hideSoftInput(this@SearchJingseActivity)
             }
             true
         }
-        binding.btnCancel.setOnClickListener {
+        binding.address.setOnClickListener {
             finish()
         }
         // Focus must be requested first so the soft keyboard attaches to the search box.
-        binding.etSearch.requestFocus()
-        KeyboardUtils.showSoftInput(binding.etSearch)
+        binding.city.requestFocus()
+        KeyboardUtils.showSoftInput(binding.city)
     }
 }

@@ -16,8 +16,8 @@ class CountryAdapter :
         binding.nameText.text = item.name
 
         context.let {
-            Glide.c(it).f(it)
-                .o(item.picimage).C(binding.flagImage)
+            Glide.with(it)
+                .load(item.picimage).into(binding.flagImage)
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valvolio.gqvrsjdt.databinding.ActivityCountryListBinding
 import com.valvolio.gqvrsjdt.ui.SettingsClickListener
-import com.xbq.xbqsdk.component.activity.VBActivity
 import com.xbq.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.xbq.xbqsdk.net.base.BaseDto
 import com.xbq.xbqsdk.net.mapvr.vo.Country
@@ -13,13 +12,13 @@ import com.blankj.utilcode.util.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ItemClickDispatcher
-import unnamed.MapVrApi
+import unnamed.MapVRApi
 
 @AndroidEntryPoint
-class CountryListActivity : VBActivity<ActivityCountryListBinding>() {
+class CountryListActivity : Hilt_CountryListActivity<ActivityCountryListBinding>() {
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     private val adapter by lazy { CountryAdapter() }
 
@@ -42,12 +41,12 @@ class CountryListActivity : VBActivity<ActivityCountryListBinding>() {
         if (countries.isNullOrEmpty()) launchCoroutine(this) {
             val countryList = mapVRApi.getCountries(BaseDto())
             if (countryList.success()) {
-                adapter.o(countryList.data)
+                adapter.setList(countryList.data)
             } else {
-                ToastUtils.b(countryList.message)
+                ToastUtils.showShort(countryList.message)
             }
         } else {
-            adapter.o(countries.toList())
+            adapter.setList(countries.toList())
         }
     }
 }

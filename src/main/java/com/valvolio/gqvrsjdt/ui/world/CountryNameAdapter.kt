@@ -11,7 +11,7 @@ class CountryNameAdapter :
 
     init {
         // R.id.itemLayout is added to j once at construction, before any item is bound.
-        j.add(R.id.itemLayout)
+        addChildClickViewIds(R.id.itemLayout)
     }
 
     override fun convert(holder: BaseViewHolder, item: Country) {

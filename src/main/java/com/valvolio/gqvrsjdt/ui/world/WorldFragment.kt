@@ -16,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityResultHelper
 import unnamed.MapVRApi
-import unnamed.ResultCallback
 import unnamed.onClick
 import unnamed.viewBinding
 
@@ -48,26 +47,26 @@ class WorldFragment : Hilt_WorldFragment(0) {
         // commit(true) allows state loss, so the add still goes through if it runs after state is
         // saved.
         childFragmentManager.commit(true) {
-            add(R.id.flayoutContent, fragment)
+            add(R.id.frameContent, fragment)
             show(fragment)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.moreCountry.onClick {
+        binding.imageViewRight.onClick {
             val activity = requireActivity()
-            val countries = countryNameAdapter.b.toTypedArray()
+            val countries = countryNameAdapter.data.toTypedArray()
             // 选择国家后回传国家 id 和名称
             val callback = { countryId: Long, name: String ->
                 setSelectedCountry(countryId, name)
             }
             val intent = Intent(activity, CountryListActivity::class.java)
             intent.putExtra("countries", countries)
-            ActivityResultHelper.startForResult(activity, intent, ResultCallback(callback))
+            ActivityResultHelper.startForResult(activity, intent, callback)
         }
-        binding.selectedCountry.setOnClickListener {
-            binding.selectedCountry.isVisible = false
+        binding.shapeTextView.setOnClickListener {
+            binding.shapeTextView.isVisible = false
 
             // Clearing goes through setSelectedCountry so the list also reloads with countryId 0.
             setSelectedCountry(0L, "")
@@ -84,11 +83,11 @@ class WorldFragment : Hilt_WorldFragment(0) {
         launchInFragment {
             val data = mapVRApi.getCountries(BaseDto())
             if (data.success()) {
-                countryNameAdapter.o(data.data)
+                countryNameAdapter.setList(data.data)
             } else {
                 // If the country request fails, the whole country bar is hidden and the list stays
                 // unfiltered.
-                binding.countryLayout.isVisible = false
+                binding.headerLayout.isVisible = false
             }
         }
     }
@@ -105,7 +104,7 @@ class WorldFragment : Hilt_WorldFragment(0) {
         }
 
         // Only a positive id shows the label, so the clear button's 0 keeps it hidden.
-        binding.selectedCountry.isVisible = countryId > 0
-        binding.selectedCountry.text = name
+        binding.shapeTextView.isVisible = countryId > 0
+        binding.shapeTextView.text = name
     }
 }
