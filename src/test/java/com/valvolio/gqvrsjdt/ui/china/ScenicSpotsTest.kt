@@ -9,6 +9,7 @@ import com.xbq.xbqpanorama.PanoramaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScenicSpotsTest {
+    @Before
+    fun setUp() = useThisTestsApp()
+
     private fun JingseFragment.loaded(): List<String> = adapter.data.map { it.title }
 
     private fun JingseFragment.loadMore() {
