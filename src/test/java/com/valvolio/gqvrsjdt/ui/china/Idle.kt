@@ -1,10 +1,6 @@
 package com.valvolio.gqvrsjdt.ui.china
 
 import android.os.Looper
-import android.widget.TextView
-import com.blankj.utilcode.util.Utils
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -22,11 +18,3 @@ fun idleUntil(done: () -> Boolean) {
     check(done()) { "condition not reached" }
 }
 
-/** Points blankj's utilities (toasts, activity starts) at this test's application, not an earlier test's. */
-fun useThisTestsApp() = Utils.init(RuntimeEnvironment.getApplication())
-
-/** The text of the latest toast; blankj's toasts show it in their own view. */
-fun latestToast(): String? {
-    idleUntil { ShadowToast.getLatestToast() != null }
-    return ShadowToast.getLatestToast().view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-}

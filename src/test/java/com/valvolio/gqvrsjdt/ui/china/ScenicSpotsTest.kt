@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.useTestApp
 import com.xbq.xbqpanorama.PanoramaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,11 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.VipTipDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScenicSpotsTest {
     @Before
-    fun setUp() = useThisTestsApp()
+    fun setUp() = useTestApp()
 
     private fun JingseFragment.loaded(): List<String> = adapter.data.map { it.title }
 
@@ -62,6 +65,7 @@ class ScenicSpotsTest {
         vipRow.performClick()
         idleUntil { true }
         assertNull(app.nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog() is VipTipDialog)
         assertEquals(View.GONE, baidu.row(0).requireViewById<View>(R.id.iv_vip).visibility)
         baidu.row(0).performClick()
         assertEquals(PanoramaActivity::class.java.name, app.nextStartedActivity.component!!.className)

@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.useTestApp
+import com.valvolio.gqvrsjdt.latestToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchJingseTest {
     @Before
-    fun setUp() = useThisTestsApp()
+    fun setUp() = useTestApp()
 
     private fun start(intent: Intent): SearchJingseActivity =
         Robolectric.buildActivity(SearchJingseActivity::class.java, intent).setup().get()

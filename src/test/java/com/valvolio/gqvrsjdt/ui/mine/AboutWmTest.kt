@@ -3,6 +3,7 @@ package com.valvolio.gqvrsjdt.ui.mine
 import android.content.Intent
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.useTestApp
 import com.xbq.xbqsdk.core.ui.dev.DevInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.ui.china.PageHostActivity
 import com.valvolio.gqvrsjdt.ui.china.idleUntil
-import com.valvolio.gqvrsjdt.ui.china.useThisTestsApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WorldTest {
     @Before
-    fun setUp() = useThisTestsApp()
+    fun setUp() = useTestApp()
 
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
