@@ -89,7 +89,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, WorldFragmentInjector {
+        JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
