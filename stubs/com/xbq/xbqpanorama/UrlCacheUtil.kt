@@ -14,7 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
-class UrlCacheUtil(context: Context, private val scope: CoroutineScope) {
+class UrlCacheUtil(context: Context, val scope: CoroutineScope) {
 
     class Resource(val mimeType: String, val encoding: String?, val bytes: ByteArray)
 

@@ -79,3 +79,11 @@ fun FragmentActivity.ensureVipTip(
  * `or` is not short-circuit, so both asset checks always run.
  */
 fun hasVipAccess() = RomHelper.hasVipAsset() or RomHelper.hasAsset("MAP_VR")
+
+/**
+ * The map tab's gates: the fragment form gates like Fragment.ensureVipTip, the activity form like
+ * FragmentActivity.ensureVipTip with the tip dialog.
+ */
+fun Fragment.checkFragmentPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, c)
+
+fun FragmentActivity.checkPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, true, c)

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.xbq.xbqpanorama.PermissionHelper;
 
+import kotlin.Unit;
+
 /**
  * A single listener class serves two buttons of Map2Fragment.
  */
@@ -23,10 +25,13 @@ public final class Map2ClickListener implements View.OnClickListener {
         // shows a rationale message.
         switch (this.action) {
             case 0:
-                this.fragment.getMapView().toggleMapType();
+                this.fragment.getMap2dBridge().switchMapType();
                 return;
             default:
-                PermissionHelper.requestWithRationale(this.fragment, "需要定位权限才能获取位置信息", new Map2Fragment$initEvents$5$1(this.fragment));
+                PermissionHelper.requestWithRationale(this.fragment, "需要定位权限才能获取位置信息", () -> {
+                    this.fragment.locateMe();
+                    return Unit.INSTANCE;
+                });
                 return;
         }
     }

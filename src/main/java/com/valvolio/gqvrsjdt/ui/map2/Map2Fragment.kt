@@ -11,8 +11,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.baidu.lbsapi.BMapManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.valvolio.gqvrsjdt.checkFragmentPermission
 import com.valvolio.gqvrsjdt.checkPermission
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
@@ -35,13 +36,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import unnamed.JsonUtil
+import com.google.gson.Gson
 import unnamed.LocationHolder
-import unnamed.Map2DWebCallback
+import com.xbq.xbqmap2d.Map2DWebCallback
 import unnamed.MapWebSettings
 import unnamed.MyMap2DWebChromeClient
-import unnamed.SpStore
-import unnamed.SysConfig
+import unnamed.PreferenceStore as SpStore
+import unnamed.RomChecker as SysConfig
 import unnamed.ZoomDialog
 import unnamed.gaodeMapNo
 import unnamed.hasPanorama
@@ -51,6 +52,11 @@ import unnamed.viewBinding
 
 @AndroidEntryPoint
 class Map2Fragment : Hilt_Map2Fragment(0) {
+    companion object {
+        /** The search box's step once the location permission is granted (MapControlClickListener). */
+        val PermissionHintAction: () -> Unit = { ActivityUtils.startActivity(SearchDzActivity::class.java) }
+    }
+
     private val binding by viewBinding(FragmentMap2Binding::bind)
     private var zoomDialog: ZoomDialog? = null
     private var agentWeb: AgentWeb? = null
@@ -100,7 +106,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                     // The "no street view" toast is shown only when the IS_CHARGE config is
                     // enabled.
                     if (SysConfig.isEnabled(SysConfigEnum.IS_CHARGE)) {
-                        ToastUtils.b("该地点无街景")
+                        ToastUtils.showShort("该地点无街景")
                     }
                 }
             }
@@ -118,10 +124,10 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         override fun onMapLoaded() {
             // Reads the same key saveMyLocation writes. Unparsable JSON counts as no saved
             // location.
-            val poiJson = SpStore.getInstance().getString("my_last_location", "")
+            val poiJson = SpStore.getInstance().getString("my_last_location", "").orEmpty()
             val lastPoi = if (poiJson.isNotEmpty()) {
                 try {
-                    JsonUtil.getParser().parse(PoiBean::class.java, poiJson)
+                    Gson().fromJson(poiJson, PoiBean::class.java)
                 } catch (e: Exception) {
                     null
                 }
@@ -162,7 +168,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // The map manager is set up before super.onCreate. Any failure is printed and ignored, so
         // the fragment is still created.
         try {
-            BMapManager(i.a().applicationContext).apply {
+            BMapManager(Utils.getApp().applicationContext).apply {
                 init { }
             }
         } catch (e: Throwable) {
@@ -189,50 +195,47 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             viewLifecycleOwner.lifecycle.addObserver(it)
         }
         binding.run {
-            tvMapGaodeNo.isVisible = SysConfig.getBoolean("mapvr_show_mapno", true)
-            tvMapGaodeNo.text = gaodeMapNo()
-            layoutTools.cbSwitchZbdw.text = if (locationEnabled) "已开启" else "已关闭"
+            textView2.isVisible = SysConfig.getBoolean("mapvr_show_mapno", true)
+            textView2.text = gaodeMapNo()
+            include2.textThree.text = if (locationEnabled) "已开启" else "已关闭"
         }
         initEvents()
         loadEarthIfAllReady()
     }
 
     private fun initEvents() {
-        binding.layoutTools.run {
-            cbSwitchZbdw.setOnClickListener {
+        binding.include2.run {
+            textThree.setOnClickListener {
                 // The label is flipped from its current text and the flag separately. They stay in
                 // step only because the initial text comes from locationEnabled.
-                cbSwitchZbdw.text = cbSwitchZbdw.text.toString().let {
+                textThree.text = textThree.text.toString().let {
                     if (it == "已开启") "已关闭" else "已开启"
                 }
                 locationEnabled = !locationEnabled
             }
-            btnZoomIn.setOnClickListener {
-                map2dBridge.zoomIn()
-            }
-            btnZoomOut.setOnClickListener {
+            textOne.setOnClickListener(MapControlClickListener(this@Map2Fragment, 0))
+            textTwo.setOnClickListener {
                 map2dBridge.zoomOut()
             }
-            btnMapType.setOnClickListener {
-                map2dBridge.switchMapType()
-            }
-            btnMyLocation.setOnClickListener {
-                launchIO {
-                    // 按配置选择百度定位或系统定位
-                    if (SysConfig.getString("mapvr_location_provider", "baidu") == "baidu") {
-                        requestBaiduLocation(requireContext())
-                        saveMyLocation(LocationHolder.current())
-                    } else {
-                        locationService.getCurrentLocation(this) { poiBean ->
-                            LocationHolder.update(poiBean)
-                            saveMyLocation(poiBean)
-                        }
-                    }
+            icon.setOnClickListener(Map2ClickListener(this@Map2Fragment, 0))
+            textFour.setOnClickListener(Map2ClickListener(this@Map2Fragment, 1))
+        }
+        binding.linearLayout.setOnClickListener(MapControlClickListener(this, 1))
+    }
+
+    /** My location, run by Map2ClickListener once the location permission is granted. */
+    fun locateMe() {
+        launchIO {
+            // 按配置选择百度定位或系统定位
+            if (SysConfig.getString("mapvr_location_provider", "baidu") == "baidu") {
+                requestBaiduLocation(requireContext())
+                saveMyLocation(LocationHolder.current())
+            } else {
+                locationService.getCurrentLocation(this) { poiBean ->
+                    LocationHolder.update(poiBean)
+                    saveMyLocation(poiBean)
                 }
             }
-        }
-        binding.tvSearch.setOnClickListener {
-            com.blankj.utilcode.util.a.b(SearchDzActivity::class.java)
         }
     }
 
@@ -250,7 +253,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // The callback is registered before the page is created, so early page calls reach it.
         map2dBridge.setWebCallback(webCallback)
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.rlTmp, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.zoomControlContainer, ViewGroup.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(
@@ -278,7 +281,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 ): Boolean {
                     try {
                         val url = request.url.toString()
-                        d.a(url)
+                        LogUtils.d(url)
                         // Any URL containing "baidumap" is never loaded in the WebView. Only on
                         // the very first such hit is the map page reloaded, and the stored flag
                         // then stops further reloads.
@@ -290,7 +293,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                             return true
                         }
                     } catch (e: Exception) {
-                        d.b(e)
+                        LogUtils.e(e)
                     }
                     return super.shouldOverrideUrlLoading(view, request)
                 }
@@ -318,7 +321,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
     /** 保存最近一次定位结果并定位到该点 */
     private fun saveMyLocation(poiBean: PoiBean) {
-        SpStore.getInstance().putString("my_last_location", JsonUtil.toJson(poiBean), false)
+        SpStore.getInstance().putString("my_last_location", Gson().toJson(poiBean))
         setMyLocation(poiBean)
     }
 

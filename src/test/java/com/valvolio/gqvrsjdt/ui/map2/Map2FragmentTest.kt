@@ -1,0 +1,160 @@
+package com.valvolio.gqvrsjdt.ui.map2
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
+import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
+import com.xbq.xbqmap2d.XbqMap2DBridge
+import com.xbq.xbqmap2d.XbqMap2DInstance
+import com.xbq.xbqpanorama.PanoramaActivity
+import com.xbq.xbqsdk.net.XbqBackend
+import com.xbq.xbqsdk.util.coroutine.runMain
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.PreferenceStore
+import java.net.URL
+
+/** Hosts Map2Fragment as page 0 of a ViewPager2, as MainActivity does (MainActivity is not in the build yet). */
+class Map2HostActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val manager by lazy { ActivityComponentManager(this) }
+
+    override fun componentManager() = manager
+
+    override fun generatedComponent(): Any = manager.generatedComponent()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        val pager = ViewPager2(this).apply { id = View.generateViewId() }
+        setContentView(pager)
+        pager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment = Map2Fragment()
+            override fun getItemCount() = 1
+        }
+        runMain { XbqMap2DInstance.startServer(this@Map2HostActivity) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class Map2FragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var fragment: Map2Fragment
+    private lateinit var binding: FragmentMap2Binding
+    private lateinit var web: WebView
+    private lateinit var page: XbqMap2DBridge
+
+    @Before
+    fun openMapTab() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(Map2HostActivity::class.java).setup().get()
+        idle()
+        fragment = activity.supportFragmentManager.fragments.single() as Map2Fragment
+        binding = FragmentMap2Binding.bind(fragment.requireView())
+        web = binding.zoomControlContainer.getChildAt(0) as WebView
+        page = shadowOf(web).getJavascriptInterface("xbqsdk") as XbqMap2DBridge
+    }
+
+    private fun idle(times: Int = 1) = repeat(times) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun lastScript() = shadowOf(web).lastEvaluatedJavascript
+
+    /** blankj's ToastUtils shows its text in a view of its own. */
+    private fun toastText() =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun tap(lat: Double, lng: Double) {
+        ShadowToast.reset()
+        page.onMapClick(lat, lng)
+        idle(25)
+    }
+
+    @Test
+    fun mapTab_loadsPage_runsTools_locates_andOpensStreetViewOnTap() {
+        val url = shadowOf(web).lastLoadedUrl
+        assertEquals(XbqMap2DInstance.getMapUrl(), url)
+        assertTrue(url.startsWith("http://127.0.0.1:"))
+        val html = URL(url).readText()
+
+        // Each tool reaches the page as a call of one of its functions.
+        val tools = binding.include2
+        for ((view, script) in listOf(
+            tools.textOne to "zoomIn()", tools.textTwo to "zoomOut()", tools.icon to "switchMapType()"
+        )) {
+            view.performClick()
+            idle()
+            assertEquals(script, lastScript())
+            assertTrue(html.contains("function ${script.substringBefore('(')}("))
+        }
+        page.onMapLoaded()
+        idle()
+        assertEquals("zoomTo(2, false)", lastScript())
+
+        // My location: saved, centred on, and centred on again when the page loads next.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2397; longitude = 121.4998; time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        tools.textFour.performClick()
+        idle(5)
+        assertEquals("centerAndZoom(31.2397, 121.4998, 16)", lastScript())
+        assertTrue(PreferenceStore.getInstance().getString("my_last_location", "")!!.contains("31.2397"))
+        page.zoomIn()
+        idle()
+        page.onMapLoaded()
+        idle()
+        assertEquals("centerAndZoom(31.2397, 121.4998, 16)", lastScript())
+
+        // A tap without a street view toasts; one with a street view opens it for a VIP holder.
+        tap(35.0, 105.0)
+        assertEquals("该地点无街景", toastText())
+        XbqBackend.register("maptester", "secret1")
+        XbqBackend.grantFeature("maptester", "MAP_VR")
+        tap(39.9163, 116.3972)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PanoramaActivity::class.java.name, started.component!!.className)
+        assertEquals("09002200121902171550181195D", started.getStringExtra(PanoramaActivity.EXTRA_PID))
+
+        // Switched off, a tap does nothing.
+        tools.textThree.performClick()
+        assertEquals("已关闭", tools.textThree.text.toString())
+        tap(39.9163, 116.3972)
+        tap(35.0, 105.0)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(ShadowToast.getLatestToast())
+
+        // The search box opens the address search.
+        binding.linearLayout.performClick()
+        idle()
+        assertEquals(SearchDzActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
