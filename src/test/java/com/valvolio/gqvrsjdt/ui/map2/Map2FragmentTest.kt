@@ -3,10 +3,12 @@ package com.valvolio.gqvrsjdt.ui.map2
 import android.Manifest
 import android.content.Context
 import android.location.Location
+import android.net.Uri
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.Utils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
 import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
@@ -38,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.PreferenceStore
+import unnamed.VipTipDialog
+import unnamed.ZoomDialog
 import java.net.URL
 
 /** Hosts Map2Fragment as page 0 of a ViewPager2, as MainActivity does (MainActivity is not in the build yet). */
@@ -71,6 +76,14 @@ class Map2FragmentTest {
 
     @Before
     fun openMapTab() {
+        // Statics outlive a test: blankj's app, the key-value store's instances and config overrides.
+        Utils.init(app)
+        PreferenceStore.getInstance().apply {
+            putString("my_last_location", null)
+            putBoolean("hasShowPanoramaTip", false)
+            putBoolean("isFirstLoad", true)
+        }
+        XbqBackend.setConfig("is_charge", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(Map2HostActivity::class.java).setup().get()
         idle()
@@ -156,5 +169,62 @@ class Map2FragmentTest {
         binding.linearLayout.performClick()
         idle()
         assertEquals(SearchDzActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun maxZoom_showsZoomDialogOnce_resetsZoom_andItsConfirmIsGated() {
+        page.onMaxZoom()
+        page.onMaxZoom()
+        idle(3)
+        assertEquals("resetZoom()", lastScript())
+        val zoomDialog = ShadowDialog.getLatestDialog()
+        assertTrue(zoomDialog is ZoomDialog && zoomDialog.isShowing)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is ZoomDialog })
+        zoomDialog.findViewById<View>(R.id.btnRight)!!.performClick()
+        idle()
+        assertFalse(zoomDialog.isShowing)
+        assertTrue(ShadowDialog.getLatestDialog() is VipTipDialog)
+    }
+
+    @Test
+    fun streetViewTap_isGatedForNonMembers_andNoToastWithoutCharging() {
+        tap(39.9163, 116.3972)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog() is VipTipDialog)
+
+        XbqBackend.setConfig("is_charge", "false")
+        tap(35.0, 105.0)
+        assertNull(ShadowToast.getLatestToast())
+    }
+
+    @Test
+    fun pageRules_tipOnce_baidumapLinksBlocked_badSavedPlaceFallsBackToWideView() {
+        // The street-view tip shows on the first resume only.
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing })
+        assertTrue(PreferenceStore.getInstance().getBoolean("hasShowPanoramaTip", false))
+
+        // A baidumap link reloads the map page the first time only and is never followed.
+        val client = shadowOf(web).webViewClient
+        val link = "baidumap://map/direction?origin=here"
+        for (expectedUrl in listOf(XbqMap2DInstance.getMapUrl(), "about:blank")) {
+            web.loadUrl("about:blank")
+            assertTrue(client.shouldOverrideUrlLoading(web, request(link)))
+            idle()
+            assertEquals(expectedUrl, shadowOf(web).lastLoadedUrl)
+        }
+
+        PreferenceStore.getInstance().putString("my_last_location", "{not json")
+        page.onMapLoaded()
+        idle()
+        assertEquals("zoomTo(2, false)", lastScript())
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }
