@@ -89,7 +89,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        PoiDz2Fragment_GeneratedInjector, Map2Fragment_GeneratedInjector {
+        Map2Fragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
