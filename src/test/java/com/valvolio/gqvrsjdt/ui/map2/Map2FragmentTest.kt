@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.Utils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
 import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
@@ -76,8 +75,7 @@ class Map2FragmentTest {
 
     @Before
     fun openMapTab() {
-        // Statics outlive a test: blankj's app, the key-value store's instances and config overrides.
-        Utils.init(app)
+        // Statics outlive a test: the key-value store's instances and the config overrides.
         PreferenceStore.getInstance().apply {
             putString("my_last_location", null)
             putBoolean("hasShowPanoramaTip", false)
