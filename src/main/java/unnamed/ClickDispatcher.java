@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ActivityZnzBinding) znzActivity.getBinding()).compassView.setLock(znzActivity.locked);
                 return;
             case 6:
-                MineFragment.handleClick((MineFragment) target);
+                ((MineFragment) target).exitLogin();
                 return;
             case 5:
                 FankuiActivity fankuiActivity = (FankuiActivity) target;

@@ -16,6 +16,7 @@ internal const val BACKEND_DATA = """
   "app_download_url": "http://127.0.0.1:18080/app/download",
   "xbq_privacy_policy_url": "http://127.0.0.1:18080/legal/privacy.html",
   "xbq_user_agreement_url": "http://127.0.0.1:18080/legal/agreement.html",
+  "xbq_reset_password_url": "http://127.0.0.1:18080/account/reset-password.html",
   "xbq_collected_list_url": "http://127.0.0.1:18080/legal/collected.html",
   "xbq_sdk_share_list_url": "http://127.0.0.1:18080/legal/sdk-share.html"
  },

@@ -54,27 +54,27 @@ public final class DispatchClickListener implements View.OnClickListener {
     switch(action){
       case 0: {
         final LoginActivity activity = (LoginActivity)target;
-        String username = CommonUtils.getText(activity.getBinding().etUserName);
-        String password = CommonUtils.getText(activity.getBinding().etPassword);
+        String username = CommonUtils.getText(activity.getBinding().phoneInput);
+        String password = CommonUtils.getText(activity.getBinding().passwordInput);
         // Bounds are inclusive: a 3- or 11-character name passes, while 2 or 12 characters fails.
         // The checks run in order and return on the first failure, so only one toast appears.
         boolean invalidUsername = username.length() < 3 || username.length() > 11;
         if(invalidUsername) {
-          ToastUtils.b("请输入3-11位的用户名");
+          ToastUtils.showShort("请输入3-11位的用户名");
           return;
         }
         boolean invalidPassword = password.length() < 6 || password.length() > 16;
         if(invalidPassword) {
-          ToastUtils.b("请输入6-16位的密码");
+          ToastUtils.showShort("请输入6-16位的密码");
           return;
         }
         boolean notAgreed = !activity.getBinding().agreeCheckBox.isChecked();
         if(notAgreed) {
-          ToastUtils.b("请勾选同意隐私政策和用户协议");
+          ToastUtils.showShort("请勾选同意隐私政策和用户协议");
           return;
         }
         // Login starts only after username, password and agreement checks have all passed.
-        CoroutineLauncher.launch(activity, new LoginActivity$onLogin$1(activity, username, password, null));
+        activity.onLogin(username, password);
         break;
       }
 
@@ -98,7 +98,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       }
 
       case 3: {
-        MineFragment.login((MineFragment)target);
+        ((MineFragment)target).login();
         break;
       }
 

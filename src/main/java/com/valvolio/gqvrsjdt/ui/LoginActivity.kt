@@ -4,15 +4,19 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityLoginBinding
+import com.xbq.xbqsdk.XbqSdk
 import com.xbq.xbqsdk.core.event.UserInfoChanged
+import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
+import com.xbq.xbqsdk.net.Api
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.UserRepository
+import unnamed.startForResult
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     companion object {
         const val DEFAULT_CODE = 0
     }
@@ -22,12 +26,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.loginButton.setOnClickListener {
-            onLogin(
-                binding.accountInput.text.toString(),
-                binding.pwdInput.text.toString()
-            )
-        }
+        binding.loginButton.setOnClickListener(DispatchClickListener(0, this))
 
         binding.registerText.setOnClickListener {
             // Registration returns RESULT_OK only on success, so the login screen closes with it;
@@ -40,15 +39,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
 
         binding.forgetText.setOnClickListener {
-            SimpleWebViewActivity.startUrl(this, "", Api.URL_RESET_PASSWORD)
+            startActivity(XbqWebviewActivity.intent(this, "", Api.URL_RESET_PASSWORD))
         }
 
         binding.agreementText.setOnClickListener {
-            SimpleWebViewActivity.startUrl(this, "2", Api.Agreement)
+            XbqSdk.openUserAgreement(this)
         }
     }
 
-    private fun onLogin(username: String, password: String) {
+    fun onLogin(username: String, password: String) {
         // Tied to the activity lifecycle, so the request is cancelled if the screen is destroyed
         // before it returns.
         lifecycleScope.launch {
@@ -57,7 +56,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 // The result is set before finish so the caller sees RESULT_OK. On failure the
                 // screen stays open and shows the server message.
                 setResult(RESULT_OK)
-                EventDispatcher.getDefault().post(UserInfoChanged())
+                EventBus.getDefault().post(UserInfoChanged())
                 finish()
             } else {
                 ToastUtils.showShort(response.message)

@@ -5,13 +5,14 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityRegisterBinding
+import com.xbq.xbqsdk.XbqSdk
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.UserRepository
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
     companion object {
         const val DEFAULT_CODE = 0
     }
@@ -21,42 +22,32 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.secondText.setOnClickListener {
-            SimpleWebViewActivity.startUrl(this, "2", Api.Agreement)
+        binding.btn3.setOnClickListener {
+            XbqSdk.openUserAgreement(this)
         }
 
-        binding.firstText.setOnClickListener {
+        binding.txt2.setOnClickListener {
             // RESULT_CANCELED keeps the login screen open.
             setResult(RESULT_CANCELED)
             finish()
         }
 
-        binding.imageView.setOnClickListener {
+        binding.phones.setOnClickListener {
             //关闭注册页面
             setResult(RESULT_CANCELED)
             finish()
         }
 
-        binding.thirdText.setOnClickListener {
-            register(
-                binding.thirdInput.text.toString(),
-                binding.fourthInput.text.toString()
-            )
-        }
+        binding.btn2.setOnClickListener(SettingsClickListener(this, 0))
 
         // Submits the same two fields as thirdText.
-        binding.fourthText.setOnClickListener {
-            register(
-                binding.thirdInput.text.toString(),
-                binding.fourthInput.text.toString()
-            )
-        }
+        binding.btn.setOnClickListener(SettingsClickListener(this, 0))
 
         // Opens the keyboard on the first field on entry.
-        KeyboardUtils.showSoftInput(binding.thirdInput)
+        KeyboardUtils.showSoftInput(binding.phone)
     }
 
-    private fun register(username: String, password: String) {
+    fun register(username: String, password: String) {
         // Cancelled with the activity if it is destroyed mid-request.
         lifecycleScope.launch {
             val response = userRepository.register(username, password)

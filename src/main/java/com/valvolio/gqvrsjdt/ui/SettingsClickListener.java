@@ -24,7 +24,7 @@ import unnamed.ActivityResultHandler;
 import unnamed.AppNavigator;
 import unnamed.CommonUtils;
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinUnit;
 import unnamed.PermissionIntentFactory;
 import unnamed.PermissionUtils;
@@ -52,34 +52,34 @@ public final class SettingsClickListener implements View.OnClickListener {
     switch(action){
       case 0: {
         final RegisterActivity activity = (RegisterActivity)listener;
-        String username = CommonUtils.getText(activity.getBinding().etUserName);
-        String password = CommonUtils.getText(activity.getBinding().etPassword);
-        String passwordConfirm = CommonUtils.getText(activity.getBinding().etPasswordConfirm);
+        String username = CommonUtils.getText(activity.getBinding().phone);
+        String password = CommonUtils.getText(activity.getBinding().email);
+        String passwordConfirm = CommonUtils.getText(activity.getBinding().password);
         // Inclusive bounds: 3–11 characters for the username and 6–16 for the password. The first
         // failing check shows its toast and returns.
         boolean invalidUsername = username.length() < 3 || username.length() > 11;
         if(invalidUsername) {
-          ToastUtils.b("请输入3-11位的用户名");
+          ToastUtils.showShort("请输入3-11位的用户名");
           return;
         }
         boolean invalidPassword = password.length() < 6 || password.length() > 16;
         if(invalidPassword) {
-          ToastUtils.b("请输入6-16位的密码");
+          ToastUtils.showShort("请输入6-16位的密码");
           return;
         }
         // The confirmation field is not length-checked itself. Any confirm value that differs from
         // the already validated password is rejected here.
         boolean passwordMismatch = !Intrinsics.areEqual(password, passwordConfirm);
         if(passwordMismatch) {
-          ToastUtils.b("两次输入的密码不一致");
+          ToastUtils.showShort("两次输入的密码不一致");
           return;
         }
-        boolean notAgreed = !activity.getBinding().checkBox.isChecked();
+        boolean notAgreed = !activity.getBinding().cb.isChecked();
         if(notAgreed) {
-          ToastUtils.b("请先勾选同意用户协议和隐私政策");
+          ToastUtils.showShort("请先勾选同意用户协议和隐私政策");
           return;
         }
-        CoroutineLauncher.launch(activity, new RegisterActivity$register$1(activity, username, password, null));
+        activity.register(username, password);
         break;
       }
 
@@ -105,7 +105,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
 
       case 4: {
-        MineFragment.showCancelAccountDialog((MineFragment)listener);
+        ((MineFragment)listener).zhuxiao();
         break;
       }
 

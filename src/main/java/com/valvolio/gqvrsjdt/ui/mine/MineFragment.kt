@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
 import com.valvolio.gqvrsjdt.databinding.DialogZhuxiaoBinding
@@ -26,22 +26,22 @@ import unnamed.viewBinding
 
 /** 我的 */
 @AndroidEntryPoint
-class MineFragment : BaseFragment(0) {
+class MineFragment : Hilt_MineFragment(0) {
 
     @javax.inject.Inject lateinit var userRepository: UserRepository
 
     val binding by viewBinding(FragmentMineBinding::bind)
 
-    private fun login() {
+    fun login() {
         launchLogin { refreshUi() }
     }
 
     /**
      * Both account dialogs need a logged-in user and return early otherwise.
      */
-    private fun exitLogin() {
+    fun exitLogin() {
         if (!RomChecker.isLoggedIn()) {
-            ToastUtils.b("请先登录")
+            ToastUtils.showShort("请先登录")
             return
         }
         val context = requireContext()
@@ -68,9 +68,9 @@ class MineFragment : BaseFragment(0) {
         dialog.show()
     }
 
-    private fun zhuxiao() {
+    fun zhuxiao() {
         if (!RomChecker.isLoggedIn()) {
-            ToastUtils.b("请先登录")
+            ToastUtils.showShort("请先登录")
             return
         }
         val dialogBinding = DialogZhuxiaoBinding.inflate(layoutInflater)
@@ -94,7 +94,7 @@ class MineFragment : BaseFragment(0) {
                 if (result.success()) {
                     refreshUi()
                 } else {
-                    ToastUtils.b(result.message)
+                    ToastUtils.showShort(result.message)
                 }
             }
         }
@@ -113,20 +113,20 @@ class MineFragment : BaseFragment(0) {
         // If there is no current user, the name falls back to an empty string.
         val userName = RomChecker.currentUser()?.userName ?: ""
         binding.apply {
-            labelText1.visibility = if (logined) View.GONE else View.VISIBLE
-            labelText2.visibility = if (logined) View.GONE else View.VISIBLE
-            labelText3.visibility = if (logined) View.VISIBLE else View.GONE
-            labelText4.visibility = if (logined) View.VISIBLE else View.GONE
-            avatarImage.setImageResource(
+            textView13.visibility = if (logined) View.GONE else View.VISIBLE
+            textView2.visibility = if (logined) View.GONE else View.VISIBLE
+            textView6.visibility = if (logined) View.VISIBLE else View.GONE
+            textView9.visibility = if (logined) View.VISIBLE else View.GONE
+            desenlesen.setImageResource(
                     if (logined) R.drawable.ic_user_vip_avatar else R.drawable.ic_user_normal_avatar
             )
-            labelText3.text = if (logined) "用户名：$userName" else "立即登录"
+            textView6.text = if (logined) "用户名：$userName" else "立即登录"
             // When logged out, menuItem3 keeps its layout space (INVISIBLE), while menuItem4 is
             // removed (GONE).
-            menuItem3.visibility = if (logined) View.VISIBLE else View.INVISIBLE
-            menuItem4.visibility = if (logined) View.VISIBLE else View.GONE
-            labelText4.text = if (isVip) "VIP用户" else "普通用户"
-            messageIcon.setImageResource(
+            lsMy2.visibility = if (logined) View.VISIBLE else View.INVISIBLE
+            lsMy1.visibility = if (logined) View.VISIBLE else View.GONE
+            textView9.text = if (isVip) "VIP用户" else "普通用户"
+            image.setImageResource(
                     if (isVip) R.drawable.ic_user_vip_role else R.drawable.ic_user_message
             )
         }
@@ -149,22 +149,22 @@ class MineFragment : BaseFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         registerEventBus(this)
         refreshUi()
-        binding.menuItem5.setOnClickListener { a.b(RaiseActivity::class.java) }
-        binding.menuItem3.setOnClickListener { exitLogin() }
-        binding.menuItem4.setOnClickListener { zhuxiao() }
-        binding.llPrivacy.setOnThrottleClick { XbqSdk.openPrivacyPolicy(requireContext()) }
-        binding.llUserAgreement.setOnThrottleClick { XbqSdk.openUserAgreement(requireContext()) }
-        binding.llShare.setOnThrottleClick { a.b(ShareYyActivity::class.java) }
-        binding.llAbout.setOnThrottleClick { a.b(AboutWmActivity::class.java) }
-        binding.labelText2.setOnClickListener { login() }
-        binding.menuItem10.setOnClickListener { launchLogin { } }
-        binding.llCollectedList.setOnThrottleClick {
+        binding.lsMy3.setOnClickListener { ActivityUtils.startActivity(FankuiActivity::class.java) }
+        binding.lsMy2.setOnClickListener { exitLogin() }
+        binding.lsMy1.setOnClickListener { zhuxiao() }
+        binding.lsMy4.setOnThrottleClick { XbqSdk.openPrivacyPolicy(requireContext()) }
+        binding.lsMy7.setOnThrottleClick { XbqSdk.openUserAgreement(requireContext()) }
+        binding.lsMy6.setOnThrottleClick { ActivityUtils.startActivity(ShareYyActivity::class.java) }
+        binding.lsBao.setOnThrottleClick { ActivityUtils.startActivity(AboutWmActivity::class.java) }
+        binding.textView2.setOnClickListener { login() }
+        binding.lsMy8.setOnClickListener { launchLogin { } }
+        binding.lsGuanzhu.setOnThrottleClick {
             // Assigning flags replaces any flags the intent factory already set.
             requireContext().startActivity(
                 XbqSdk.collectedListIntent.invoke(requireContext()).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
             )
         }
-        binding.llSdkShareList.setOnThrottleClick {
+        binding.lsMy5.setOnThrottleClick {
             requireContext().startActivity(
                 XbqSdk.sdkShareListIntent.invoke(requireContext()).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
             )

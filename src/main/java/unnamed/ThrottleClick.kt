@@ -1,0 +1,7 @@
+package unnamed
+
+import android.view.View
+import com.blankj.utilcode.util.ClickUtils
+
+/** A click listener that ignores repeated clicks on this view within blankj's debouncing interval. */
+fun View.setOnThrottleClick(onClick: () -> Unit) = ClickUtils.applySingleDebouncing(this) { onClick() }

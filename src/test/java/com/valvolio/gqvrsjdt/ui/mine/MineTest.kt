@@ -1,0 +1,124 @@
+package com.valvolio.gqvrsjdt.ui.mine
+
+import android.app.Activity
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.ui.LoginActivity
+import com.valvolio.gqvrsjdt.ui.PageHostActivity
+import com.valvolio.gqvrsjdt.ui.click
+import com.valvolio.gqvrsjdt.ui.latestToast
+import com.valvolio.gqvrsjdt.ui.v
+import com.valvolio.gqvrsjdt.ui.waitUntil
+import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
+import com.xbq.xbqsdk.net.XbqBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 12: the Mine page (MainActivity's last page) with its account dialogs and links. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private fun minePage(): PageHostActivity {
+        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
+        host.show(MineFragment())
+        return host
+    }
+
+    private fun Activity.text(id: Int) = v<TextView>(id).text.toString()
+
+    private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
+
+    /** Logs in through the page's "立即登录" and LoginActivity, and hands the result back. */
+    private fun logInFromPage(host: PageHostActivity, name: String, password: String): LoginActivity {
+        host.click(R.id.notLogin1)
+        val intent = shadowOf(host).nextStartedActivityForResult.intent
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        login.v<EditText>(R.id.phoneInput).setText(name)
+        login.v<EditText>(R.id.passwordInput).setText(password)
+        login.v<CheckBox>(R.id.agreeCheckBox).isChecked = true
+        ShadowToast.reset()
+        login.click(R.id.loginButton)
+        waitUntil { login.isFinishing || latestToast() != null }
+        if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
+        return login
+    }
+
+    @Test
+    fun logOutAndLogInAgain() {
+        XbqBackend.register("walker", "secret1")
+        val host = minePage()
+        assertEquals("用户名：walker", host.text(R.id.tvUserName))
+        assertEquals(View.GONE, host.v<View>(R.id.notLogin1).visibility)
+
+        host.click(R.id.llExit)
+        assertEquals("是否退出登录？", dialogView<TextView>(R.id.tvContent).text.toString())
+        dialogView<View>(R.id.btnRight).performClick()
+        assertFalse(XbqBackend.isLoggedIn())
+        assertEquals(View.VISIBLE, host.v<View>(R.id.notLogin1).visibility)
+        assertEquals(View.INVISIBLE, host.v<View>(R.id.llExit).visibility)
+        assertEquals(View.GONE, host.v<View>(R.id.llDeleteAccount).visibility)
+
+        val login = logInFromPage(host, "walker", "secret1")
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("用户名：walker", host.text(R.id.tvUserName))
+        assertEquals(View.VISIBLE, host.v<View>(R.id.tvUserName).visibility)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesIt() {
+        XbqBackend.register("walker", "secret1")
+        val host = minePage()
+        host.click(R.id.llDeleteAccount)
+        dialogView<EditText>(R.id.etInput).setText("wrong12")
+        dialogView<View>(R.id.btnConfirm).performClick()
+        waitUntil { latestToast() != null }
+        assertEquals("密码错误", latestToast())
+        assertTrue(XbqBackend.isLoggedIn())
+
+        host.click(R.id.llDeleteAccount)
+        dialogView<EditText>(R.id.etInput).setText("secret1")
+        dialogView<View>(R.id.btnConfirm).performClick()
+        waitUntil { host.v<View>(R.id.notLogin1).visibility == View.VISIBLE }
+        assertFalse(XbqBackend.isLoggedIn())
+
+        val login = logInFromPage(host, "walker", "secret1")
+        assertEquals("用户不存在", latestToast())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun loggedOutTheAccountRowsAskForLoginAndAVipAccountShowsItsLabel() {
+        XbqBackend.register("vip", "secret1")
+        XbqBackend.grantFeature("vip", "MAP_VR")
+        XbqBackend.logout()
+        val host = minePage()
+        host.click(R.id.llDeleteAccount)
+        assertEquals("请先登录", latestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        logInFromPage(host, "vip", "secret1")
+        assertEquals("VIP用户", host.text(R.id.tvUserType))
+    }
+
+    @Test
+    fun theLegalRowsOpenTheirPages() {
+        val host = minePage()
+        host.click(R.id.llPrivacy)
+        assertEquals(XbqBackend.config("xbq_privacy_policy_url"), shadowOf(host).nextStartedActivity.getStringExtra(XbqWebviewActivity.EXTRA_URL))
+        host.click(R.id.llUserAgreement)
+        assertEquals(XbqBackend.config("xbq_user_agreement_url"), shadowOf(host).nextStartedActivity.getStringExtra(XbqWebviewActivity.EXTRA_URL))
+        host.click(R.id.llCollectedList)
+        assertEquals(XbqBackend.config("xbq_collected_list_url"), shadowOf(host).nextStartedActivity.getStringExtra(XbqWebviewActivity.EXTRA_URL))
+    }
+}
