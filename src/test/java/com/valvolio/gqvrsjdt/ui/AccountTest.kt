@@ -12,7 +12,6 @@ import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +22,6 @@ import org.robolectric.android.controller.ActivityController
 /** Job 11: login and register, opened from the Mine page's "立即登录" as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    @Before
-    fun setUp() = useThisTestsApp()
-
     private fun mineWithLoginOpen(): Pair<ActivityController<PageHostActivity>, Intent> {
         val host = Robolectric.buildActivity(PageHostActivity::class.java).setup()
         host.get().show(MineFragment())

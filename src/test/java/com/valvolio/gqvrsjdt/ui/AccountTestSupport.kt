@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.Utils
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -27,12 +25,6 @@ class PageHostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 }
-
-/**
- * blankj's Utils keeps the first Application it saw, and the backend stand-in keeps its accounts in
- * that application's preferences: point it at this test's application so no account carries over.
- */
-fun useThisTestsApp() = Utils.init(RuntimeEnvironment.getApplication())
 
 /** Runs the main looper until [done] holds (coroutines hop to the IO pool and back). */
 fun waitUntil(done: () -> Boolean) {

@@ -10,7 +10,6 @@ import com.valvolio.gqvrsjdt.ui.LoginActivity
 import com.valvolio.gqvrsjdt.ui.PageHostActivity
 import com.valvolio.gqvrsjdt.ui.click
 import com.valvolio.gqvrsjdt.ui.latestToast
-import com.valvolio.gqvrsjdt.ui.useThisTestsApp
 import com.valvolio.gqvrsjdt.ui.v
 import com.valvolio.gqvrsjdt.ui.waitUntil
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
@@ -19,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,9 +29,6 @@ import org.robolectric.shadows.ShadowToast
 /** Job 12: the Mine page (MainActivity's last page) with its account dialogs and links. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-    @Before
-    fun setUp() = useThisTestsApp()
-
     private fun minePage(): PageHostActivity {
         val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
         host.show(MineFragment())
