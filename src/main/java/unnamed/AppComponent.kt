@@ -56,7 +56,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     override fun map2dBridge() = map2dBridge
     override fun baiduSearch() = baiduSearch
 
-    /** No module sets the flag, as in an app that leaves Hilt's default. */
+    /** Hilt fragments keep their context fallback (no module disables the fix). */
     override fun getDisableFragmentGetContextFix() = emptySet<Boolean>()
 
     override fun retainedComponentBuilder() = ActivityRetainedComponentBuilder { RetainedComponent() }
@@ -89,6 +89,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
+        JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
         MineFragmentInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }

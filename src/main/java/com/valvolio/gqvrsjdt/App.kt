@@ -11,9 +11,9 @@ class App : Application(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
-    /** blankj's utilities start with the application, as its content provider does on a device. */
     override fun onCreate() {
         super.onCreate()
+        // blankj's utilities (Utils.getApp(), ToastUtils, ...) serve this application.
         Utils.init(this)
     }
 }

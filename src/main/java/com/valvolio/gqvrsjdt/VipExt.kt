@@ -82,3 +82,11 @@ fun hasVipAccess() = RomHelper.hasVipAsset() or RomHelper.hasAsset("MAP_VR")
 
 /** Whether the logged-in account holds this VIP feature (e.g. "MAP_VR"). */
 fun String.hasVipFeature() = unnamed.RomChecker.hasFeature(this)
+
+/**
+ * The map tab's gates: the fragment form gates like Fragment.ensureVipTip, the activity form like
+ * FragmentActivity.ensureVipTip with the tip dialog.
+ */
+fun Fragment.checkFragmentPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, c)
+
+fun FragmentActivity.checkPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, true, c)
