@@ -12,6 +12,7 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
@@ -41,7 +42,8 @@ interface AppGraph {
  * components implement each screen's injector interface.
  */
 class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     private val userRepository by lazy { UserRepository() }
     private val mapVRApi by lazy { MapVRApi() }
     private val panoramaUtils by lazy { PanoramaUtils(app) }
@@ -53,6 +55,9 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     override fun panoramaUtils() = panoramaUtils
     override fun map2dBridge() = map2dBridge
     override fun baiduSearch() = baiduSearch
+
+    /** Hilt fragments keep their context fallback (no module disables the fix). */
+    override fun getDisableFragmentGetContextFix() = emptySet<Boolean>()
 
     override fun retainedComponentBuilder() = ActivityRetainedComponentBuilder { RetainedComponent() }
 
@@ -82,7 +87,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     }
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        DefaultViewModelFactories.FragmentEntryPoint, ZhiboFragmentInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 

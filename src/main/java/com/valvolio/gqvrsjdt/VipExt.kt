@@ -40,6 +40,11 @@ fun Fragment.ensureVipTip(loc: String?, c: () -> Unit) {
 }
 
 /**
+ * The fragment's gate: c runs at once with VIP access, else only as ensureVipTip lets it.
+ */
+fun Fragment.ensureVipFragment(loc: String?, c: () -> Unit) = ensureVipTip(loc, c)
+
+/**
  * Checks only the VIP asset, not MAP_VR. When openVipActivity is false, c runs without any dialog.
  */
 fun FragmentActivity.ensureVipTip(

@@ -23,7 +23,7 @@ class VideoListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_vid
             Glide.with(coverImage).load(vo.thumbUrl).into(coverImage)
             titleText.text = vo.title
             // The badge appears only on VIP videos while the user lacks access.
-            vipLogo.visibility = if (hasVip || !vo.isVip) View.GONE else View.VISIBLE
+            playImage.visibility = if (hasVip || !vo.isVip) View.GONE else View.VISIBLE
         }
     }
 }

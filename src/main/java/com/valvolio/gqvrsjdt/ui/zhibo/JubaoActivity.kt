@@ -2,6 +2,7 @@ package com.valvolio.gqvrsjdt.ui.zhibo
 
 import android.os.Bundle
 import android.view.View
+import com.valvolio.app.R
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityJubaoBinding
@@ -26,24 +27,24 @@ class JubaoActivity : Hilt_JubaoActivity<ActivityJubaoBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titlebar.tvTitleCenter.text = "视频举报"
-        binding.titlebar.tvTitleCenter.isVisible = true
-        binding.titlebar.ivBack.setOnClickListener {
+        binding.titleLayout.titleText.text = "视频举报"
+        binding.titleLayout.titleText.isVisible = true
+        binding.titleLayout.root.findViewById<View>(R.id.iv_back)!!.setOnClickListener {
             finish()
         }
         binding.tipText.text = video.title
         binding.tipText.visibility = View.VISIBLE
 
-        binding.btnSubmit.onClick {
-            val content = binding.etContent.textString()
+        binding.submitButton.onClick {
+            val content = binding.reasonInput.textString()
             // Only an empty string is rejected here. Whitespace-only content passes.
             if (content.isEmpty()) {
-                ToastUtils.b("请输入举报内容")
+                ToastUtils.showShort("请输入举报内容")
                 return@onClick
             }
             launchInActivity {
                 delay(100)
-                ToastUtils.b("提交成功！感谢您的反馈")
+                ToastUtils.showShort("提交成功！感谢您的反馈")
                 // finish runs after the toast, so the message remains visible on the previous
                 // screen.
                 finish()

@@ -3,6 +3,7 @@ package com.valvolio.gqvrsjdt.ui.zhibo
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.ActivityUtils
 import com.valvolio.gqvrsjdt.databinding.ActivityPlayVideoBinding
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,17 +22,17 @@ class PlayVideoActivity : Hilt_PlayVideoActivity<ActivityPlayVideoBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleText.text = video.title
+        binding.name.text = video.title
 
-        binding.containerLayout.setOnClickListener {
+        binding.btn.setOnClickListener {
             finish()
         }
 
-        binding.ivRight.onClick {
+        binding.back.onClick {
             // The video is passed under key "video", which is the key JubaoActivity reads.
-            com.blankj.utilcode.util.a.c(JubaoActivity::class.java, bundleOf(
+            ActivityUtils.startActivity(bundleOf(
                 "video" to video
-            ))
+            ), JubaoActivity::class.java)
         }
 
         // 初始化播放器

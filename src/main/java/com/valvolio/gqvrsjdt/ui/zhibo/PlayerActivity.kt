@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.valvolio.gqvrsjdt.databinding.ActivityPlayerBinding
+import com.xbq.xbqsdk.component.activity.VBActivity
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +15,7 @@ import unnamed.PlayerManager
 
 @AndroidEntryPoint
 class PlayerActivity :
-    BaseActivity<ActivityPlayerBinding>() {
+    VBActivity<ActivityPlayerBinding>() {
     companion object{
         const val DEFAULT_FLAG = 0
     }

@@ -6,12 +6,14 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
 import com.valvolio.gqvrsjdt.databinding.FragmentZhiboBinding
+import com.hjq.bar.OnTitleBarListener
 import com.valvolio.gqvrsjdt.ensureVipFragment
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.kongzue.dialogx.dialogs.PopTip
@@ -25,28 +27,27 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.DrawableSupport
+import androidx.core.content.ContextCompat as DrawableSupport
 import unnamed.MapVRApi
 import unnamed.RefreshListener
 import unnamed.SearchTextWatcher
-import unnamed.TitleBarListener
 import unnamed.setOnClickListener2
 import unnamed.textString
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ZhiboFragment : BaseFragment(0) {
+class ZhiboFragment : Hilt_ZhiboFragment(0) {
 
     @Inject
     lateinit var mapVRApi: MapVRApi
 
-    private val binding: FragmentZhiboBinding by viewBinding(FragmentZhiboBinding::bind)
+    val binding: FragmentZhiboBinding by viewBinding(FragmentZhiboBinding::bind)
 
-    private var page = 0
+    var page = 0
 
     private val pageSize = 20
 
-    private var keyword = ""
+    var keyword = ""
 
     private val category = ""
 
@@ -58,20 +59,18 @@ class ZhiboFragment : BaseFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         // This registration lets onUserInfoChanged receive events on the main thread.
         registerEventBus(this)
-        binding.titleBar.b = object : TitleBarListener{
+        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener{
             override fun onLeftClick() {
 
             }
 
             override fun onRightClick() {
                 with(binding) {
-                    if (searchbarWrapper.isVisible) {
+                    if (filterLayout.isVisible) {
                         val drawable = DrawableSupport.getDrawable(titleBar.context, R.drawable.ic_vector_calendar)
-                        DrawableSupport.setDrawableTint(drawable, titleBar.v)
-                        DrawableSupport.setDrawableSize(drawable, titleBar.o, titleBar.p)
-                        DrawableSupport.setTextCompoundDrawable(titleBar.e, drawable, titleBar.s)
-                        searchbarWrapper.isVisible = false
-                        c.b(requireActivity())
+                        titleBar.setRightIcon(drawable)
+                        filterLayout.isVisible = false
+                        KeyboardUtils.hideSoftInput(requireActivity())
 
                         // Closing the search bar clears the keyword and resets to page 0, which
                         // reloads the unfiltered list with its built first entry.
@@ -80,11 +79,9 @@ class ZhiboFragment : BaseFragment(0) {
                         loadData()
                     } else {
                         val drawable = DrawableSupport.getDrawable(titleBar.context, R.drawable.ic_vector_close)
-                        DrawableSupport.setDrawableTint(drawable, titleBar.v)
-                        DrawableSupport.setDrawableSize(drawable, titleBar.o, titleBar.p)
-                        DrawableSupport.setTextCompoundDrawable(titleBar.e, drawable, titleBar.s)
-                        searchbarWrapper.isVisible = true
-                        c.c(etKeyword)
+                        titleBar.setRightIcon(drawable)
+                        filterLayout.isVisible = true
+                        KeyboardUtils.showSoftInput(searchEdit)
                     }
                 }
             }
@@ -93,48 +90,38 @@ class ZhiboFragment : BaseFragment(0) {
 
             }
 
-        }
-        binding.titleBar.d.setOnClickListener(binding.titleBar)
-        binding.titleBar.c.setOnClickListener(binding.titleBar)
-        binding.titleBar.e.setOnClickListener(binding.titleBar)
+        })
+        binding.titleBar.titleView.setOnClickListener(binding.titleBar)
+        binding.titleBar.leftView.setOnClickListener(binding.titleBar)
+        binding.titleBar.rightView.setOnClickListener(binding.titleBar)
         gridLayoutManager = GridLayoutManager(context, 2)
         with(binding.recyclerView) {
             layoutManager = gridLayoutManager
             addItemDecoration(GridSpaceDecoration(8f, 8f))
         }
         adapter = VideoListAdapter()
-        adapter.n(R.layout.diy_layout_empty)
+        adapter.setEmptyView(R.layout.diy_layout_empty)
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { baseAdapter, itemView, position ->
             onItemClick(this, baseAdapter, itemView, position)
         }
-        binding.refreshLayout.B = false
-        binding.refreshLayout.q(true)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(true)
         // attach the load-more listener
-        binding.refreshLayout.h0 = RefreshListener(this)
-        binding.refreshLayout.C = binding.refreshLayout.C || !binding.refreshLayout.V
-        binding.etKeyword.setOnEditorActionListener (ZhiboSearchActionListener(this))
-        binding.etKeyword.addTextChangedListener(SearchTextWatcher(this))
-        binding.btnSearch.setOnClickListener2 {
+        binding.refreshLayout.setOnLoadMoreListener(RefreshListener(this))
+        binding.searchEdit.setOnEditorActionListener (ZhiboSearchActionListener(this))
+        binding.searchEdit.addTextChangedListener(SearchTextWatcher(this))
+        binding.title.setOnClickListener2 {
             // The search runs only through ensureVipFragment. An empty keyword leaves the list as
             // it is and shows a tip.
-            ensureVipFragment(this, "live_search") {
-                val k = binding.etKeyword.textString()
-                if (k.length > 0) {
-                    keyword = k
-                    page = 0
-                    loadData()
-                } else {
-                    PopTip.show("请输入关键词搜索")
-                }
-            }
+            ensureVipFragment("live_search") { doSearch() }
         }
         binding.imageViewBack.setOnClickListener {
-            ensureVipFragment(this, "live_back") {
+            ensureVipFragment("live_back") {
                 with(binding) {
-                    if (searchbarWrapper.isVisible) {
-                        searchbarWrapper.isVisible = false
-                        c.b(requireActivity())
+                    if (filterLayout.isVisible) {
+                        filterLayout.isVisible = false
+                        KeyboardUtils.hideSoftInput(requireActivity())
 
                         keyword = ""
                         page = 0
@@ -146,6 +133,16 @@ class ZhiboFragment : BaseFragment(0) {
         loadData()
     }
 
+    fun doSearch() {
+        val k = binding.searchEdit.textString()
+        if (k.length > 0) {
+            keyword = k
+            page = 0
+            loadData()
+        } else {
+            PopTip.show("请输入关键词搜索")
+        }
+    }
 
     /**
      * The request reads page, keyword and category when the coroutine runs, so callers set them
@@ -177,37 +174,37 @@ class ZhiboFragment : BaseFragment(0) {
                         // position 0.
                         r.getData()!!.getContent().forEach { item -> item.vip = (true) }
 
-                        adapter.o(buildList {
+                        adapter.setList(buildList {
                             add(v)
                             addAll(r.getData()!!.getContent())
                         })
                     } else{
-                        adapter.o(r.data!!.content)
+                        adapter.setList(r.data!!.content)
                     }
 
 
                     // A total of zero switches to a different empty layout than the one set up in
                     // onViewCreated.
                     if (r.getData()!!.totalElements == 0) {
-                        adapter.n(R.layout.list_empty_layout)
+                        adapter.setEmptyView(R.layout.list_empty_layout)
                     }
                 } else {
-                    adapter.a(r.data!!.content)
+                    adapter.addData(r.data!!.content)
                 }
 
                 // With a keyword, true is passed only when a full page came back, e.g. 20 items
                 // for pageSize 20. The unfiltered list always passes true.
                 if (keyword.isNotEmpty()) {
-                    binding.refreshLayout.q(r.data!!.content.size >= pageSize)
+                    binding.refreshLayout.setEnableLoadMore(r.data!!.content.size >= pageSize)
                 } else {
-                    binding.refreshLayout.q(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                 }
             } else {
-                ToastUtils.b(r.message)
+                ToastUtils.showShort(r.message)
             }
 
             // This runs after both a successful and a failed response.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -227,11 +224,11 @@ class ZhiboFragment : BaseFragment(0) {
             // unfiltered first page, that item is the built entry.
             if (listener.adapter.itemCount > 10 && position == 0) {
                 PlayVideoActivity.defaultCode
-                com.blankj.utilcode.util.a.c(PlayVideoActivity::class.java, bundleOf(Pair("video", item)))
+                ActivityUtils.startActivity(bundleOf(Pair("video", item)), PlayVideoActivity::class.java)
             } else {
-                ensureVipFragment(listener, "live_item_click") {
+                listener.ensureVipFragment("live_item_click") {
                     PlayVideoActivity.defaultCode
-                    com.blankj.utilcode.util.a.c(PlayVideoActivity::class.java, bundleOf(Pair("video", item)))
+                    ActivityUtils.startActivity(bundleOf(Pair("video", item)), PlayVideoActivity::class.java)
                 }
             }
         }

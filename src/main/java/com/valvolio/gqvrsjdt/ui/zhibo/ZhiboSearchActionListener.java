@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.valvolio.gqvrsjdt.VipExtKt;
 
-import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 直播搜索框的输入法“搜索”键监听器。
@@ -20,7 +20,6 @@ public final class ZhiboSearchActionListener implements TextView.OnEditorActionL
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        KProperty<Object>[] fragmentProperties = ZhiboFragment.properties;
         ZhiboFragment zhiboFragment = this.fragment;
         Intrinsics.checkNotNullParameter(zhiboFragment, "this$0");
         // 3: 输入法的“搜索”动作
@@ -30,7 +29,10 @@ public final class ZhiboSearchActionListener implements TextView.OnEditorActionL
         }
         // The search runs only behind the VIP check keyed "live_search"; returning true consumes
         // the key either way.
-        VipExtKt.ensureVipFragment(zhiboFragment, "live_search", new ZhiboFragment$doSearch$1(zhiboFragment));
+        VipExtKt.ensureVipFragment(zhiboFragment, "live_search", () -> {
+            zhiboFragment.doSearch();
+            return Unit.INSTANCE;
+        });
         return true;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.valvolio.gqvrsjdt.ui.zhibo.ZhiboFragment
+
+interface ZhiboFragmentInjector : AppGraph {
+    fun injectZhiboFragment(fragment: ZhiboFragment) {
+        fragment.mapVRApi = mapVRApi()
+    }
+}

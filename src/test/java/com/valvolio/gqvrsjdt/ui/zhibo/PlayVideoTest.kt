@@ -1,0 +1,94 @@
+package com.valvolio.gqvrsjdt.ui.zhibo
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.valvolio.gqvrsjdt.App
+import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.xbq.xbqsdk.net.XbqBackend
+import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class PlayVideoTest {
+    @Before
+    fun useThisTestsApp() = Utils.init(RuntimeEnvironment.getApplication())
+
+    /** blankj's ToastUtils shows its text in a view of its own on the toast. */
+    private fun latestToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun idle() = shadowOf(getMainLooper()).idle()
+
+    /** The Live page's first item, tapped by a paying user: the intent that opens the player. */
+    private fun tapFirstLiveVideo(): Intent {
+        XbqBackend.register("viewer", "secret1")
+        XbqBackend.grantFeature("viewer", "MAP_VR")
+        val host = Robolectric.buildActivity(ZhiboHostActivity::class.java).setup().get()
+        val recycler = host.page.binding.recyclerView
+        repeat(50) {
+            idle()
+            if ((recycler.adapter as VideoListAdapter).data.isNotEmpty()) return@repeat
+            Thread.sleep(20)
+        }
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 1920)
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun playerPlaysTheVideoAndReportNeedsText() {
+        val player = Robolectric.buildActivity(PlayVideoActivity::class.java, tapFirstLiveVideo()).setup().get()
+        assertEquals("全国风景总览", player.binding.name.text.toString())
+        assertEquals("https://gcalic.v.myalicdn.com/gc/wgw05_1/index.m3u8?contentid=2820180516001",
+            shadowOf(player.binding.videoView).videoURIString)
+
+        player.binding.back.performClick()
+        val toReport = shadowOf(player).nextStartedActivity
+        assertEquals(JubaoActivity::class.java.name, toReport.component!!.className)
+        val report = Robolectric.buildActivity(JubaoActivity::class.java, toReport).setup().get()
+        assertEquals("全国风景总览", report.binding.tipText.text.toString())
+
+        report.binding.submitButton.performClick()
+        idle()
+        assertEquals("请输入举报内容", latestToast())
+        assertFalse(report.isFinishing)
+
+        report.binding.reasonInput.setText("画面与标题不符")
+        report.binding.submitButton.performClick()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals("提交成功！感谢您的反馈", latestToast())
+        assertTrue(report.isFinishing)
+    }
+
+    @Test
+    fun otherPlayerShowsTheTitleAndSwitchesToFullScreen() {
+        val video = VideoSourceVO("西湖断桥实景", "http://127.0.0.1:18080/mapvr/live/xihu/index.m3u8", "", "景区", false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java).putExtra("video", video)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        assertEquals("西湖断桥实景", player.binding.videoPlayer.titleTextView.text.toString())
+
+        player.binding.videoPlayer.fullscreenButton.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
+        player.binding.videoPlayer.backButton.performClick()
+        assertTrue(player.isFinishing)
+    }
+}
