@@ -40,6 +40,11 @@ fun Fragment.ensureVipTip(loc: String?, c: () -> Unit) {
 }
 
 /**
+ * The fragment's gate: c runs at once with VIP access, else only as ensureVipTip lets it.
+ */
+fun Fragment.ensureVipFragment(loc: String?, c: () -> Unit) = ensureVipTip(loc, c)
+
+/**
  * Checks only the VIP asset, not MAP_VR. When openVipActivity is false, c runs without any dialog.
  */
 fun FragmentActivity.ensureVipTip(
@@ -82,3 +87,11 @@ fun hasVipAccess() = RomHelper.hasVipAsset() or RomHelper.hasAsset("MAP_VR")
 
 /** Whether the logged-in account holds this VIP feature (e.g. "MAP_VR"). */
 fun String.hasVipFeature() = unnamed.RomChecker.hasFeature(this)
+
+/**
+ * The map tab's gates: the fragment form gates like Fragment.ensureVipTip, the activity form like
+ * FragmentActivity.ensureVipTip with the tip dialog.
+ */
+fun Fragment.checkFragmentPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, c)
+
+fun FragmentActivity.checkPermission(loc: String?, c: () -> Unit) = ensureVipTip(loc, true, c)
