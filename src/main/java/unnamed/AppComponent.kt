@@ -77,7 +77,8 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class ActivityComponentImpl : ActivityComponent, GeneratedComponent, AppGraph by this@AppComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint, OtherSettingActivityInjector,
+        InjectorComponent {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
 
         override fun fragmentComponentBuilder() = object : FragmentComponentBuilder {
@@ -87,7 +88,9 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     }
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
-        DefaultViewModelFactories.FragmentEntryPoint, ZhiboFragmentInjector {
+        DefaultViewModelFactories.FragmentEntryPoint,
+        PoiDz2Fragment_GeneratedInjector,
+        ZhiboFragmentInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
