@@ -89,7 +89,6 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        PoiDz2Fragment_GeneratedInjector,
         ZhiboFragmentInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
