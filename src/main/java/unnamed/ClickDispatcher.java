@@ -102,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 ZhiboFragment zhiboFragment = (ZhiboFragment) target;
-                zhiboFragment.getBinding().searchInput.getText().clear();
+                zhiboFragment.getBinding().searchEdit.getText().clear();
                 return;
             case 8:
                 WorldFragment worldFragment = (WorldFragment) target;
