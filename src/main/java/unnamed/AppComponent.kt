@@ -90,7 +90,8 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
-        PoiDz2Fragment_GeneratedInjector, MineFragmentInjector, ZhiboFragmentInjector {
+        PoiDz2Fragment_GeneratedInjector, MineFragmentInjector, ZhiboFragmentInjector,
+        WorldFragmentInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding;
@@ -38,6 +39,8 @@ import com.xbq.xbqsdk.core.ui.setting.XbqAboutActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.EmptyList;
 
 /**
@@ -61,8 +64,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (clickId) {
             case 18:
                 OtherSettingActivity settingActivity = (OtherSettingActivity) target;
-                Intent intent = b1.x(settingActivity, new ArrayList<>(0));
-                ou.e(new k20(settingActivity), intent, 1025);
+                Intent intent = PermissionIntentFactory.buildIntent(settingActivity, new ArrayList<>(0));
+                ActivityLauncher.startActivityForResult(new ActivityResultHandler(settingActivity), intent, 1025);
                 return;
             case 17:
                 // The cast requires an XbqVipActivity, not just any XbqBaseVipActivity.
@@ -93,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The intent is built from XbqSdk.intentFactory at click time, so changing the
                 // factory changes where this button leads. The result must be an Intent or the
                 // cast fails.
-                ag intentFactory = XbqSdk.intentFactory;
+                Function1 intentFactory = XbqSdk.intentFactory;
                 context.startActivity((Intent) intentFactory.invoke(context));
                 return;
             case 10:
@@ -196,20 +199,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 XbqSdk.login(loginActivity);
                 return;
             case 0:
-                e3 loadMoreModule = (e3) target;
-                LoadMoreStatus status = loadMoreModule.a;
+                BaseLoadMoreModule loadMoreModule = (BaseLoadMoreModule) target;
+                LoadMoreStatus status = loadMoreModule.getLoadMoreStatus();
                 // A click acts only when loading last failed or completed. In any other state it
                 // returns with no change.
                 if (status == LoadMoreStatus.Fail) {
                     if (status != LoadMoreStatus.Loading) {
-                        loadMoreModule.a = LoadMoreStatus.Loading;
-                        // always ends in a NullPointerException
-                        throw null;
+                        loadMoreModule.loadMoreToLoading();
                     }
                 } else if (status == LoadMoreStatus.Complete) {
                     if (status != LoadMoreStatus.Loading) {
-                        loadMoreModule.a = LoadMoreStatus.Loading;
-                        throw null;
+                        loadMoreModule.loadMoreToLoading();
                     }
                 }
                 return;

@@ -29,8 +29,8 @@ import com.xbq.xbqsdk.util.coroutine.CoroutineLauncher;
 
 import unnamed.AppNavigator;
 import unnamed.CommonUtils;
-import unnamed.Function0;
-import unnamed.KotlinUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.NegativeClickListener;
 import unnamed.PositiveClickListener;
 import unnamed.RomChecker;
@@ -161,7 +161,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // When not logged in, only a toast is shown and no dialog opens.
         boolean notLoggedIn = !RomChecker.isLoggedIn();
         if(notLoggedIn) {
-          ToastUtils.b("请先登录");
+          ToastUtils.showShort("请先登录");
           return;
         }
         new AlertDialog.Builder(fragment.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", new PositiveClickListener(1, fragment)).setCancelable(true).setNegativeButton("取消", new NegativeClickListener(1)).show();
@@ -190,7 +190,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       default: {
         final PrivacyDialogFragment fragment = (PrivacyDialogFragment)target;
         fragment.dismiss();
-        Function0<KotlinUnit> onAgree = fragment.onAgree;
+        Function0<Unit> onAgree = fragment.onAgree;
         boolean hasCallback = onAgree != null;
         if(hasCallback) {
           onAgree.invoke();

@@ -23,9 +23,9 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityResultHandler;
 import unnamed.AppNavigator;
 import unnamed.CommonUtils;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KotlinUnit;
+import kotlin.Unit;
 import unnamed.PermissionIntentFactory;
 import unnamed.PermissionUtils;
 import unnamed.RomChecker;
@@ -154,7 +154,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         final PrivacyDialogFragment fragment = (PrivacyDialogFragment)listener;
         fragment.dismiss();
         // dismiss runs before the callback. A null onDisagree only closes the dialog.
-        Function0<KotlinUnit> onDisagree = fragment.onDisagree;
+        Function0<Unit> onDisagree = fragment.onDisagree;
         boolean hasCallback = onDisagree != null;
         if(hasCallback) {
           onDisagree.invoke();
