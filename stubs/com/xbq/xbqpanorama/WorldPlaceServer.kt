@@ -17,22 +17,22 @@ object WorldPlaceServer {
     private const val URL_KEY = "mapvr_baidu_world_search_url"
     private var server: ServerSocket? = null
 
-    /** Starts the server once; later calls do nothing. */
+    /** Starts the server once, and points the config URL at it. */
     @Synchronized
     fun start() {
-        if (server != null) return
-        val socket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-        server = socket
-        Thread({
-            while (!socket.isClosed) {
-                val client = try {
-                    socket.accept()
-                } catch (e: Exception) {
-                    break
+        val socket = server ?: ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).also { socket ->
+            server = socket
+            Thread({
+                while (!socket.isClosed) {
+                    val client = try {
+                        socket.accept()
+                    } catch (e: Exception) {
+                        break
+                    }
+                    Thread { serve(client) }.start()
                 }
-                Thread { serve(client) }.start()
-            }
-        }, "world-place-server").apply { isDaemon = true }.start()
+            }, "world-place-server").apply { isDaemon = true }.start()
+        }
         val url = XbqBackend.config(URL_KEY) ?: return
         XbqBackend.setConfig(URL_KEY, url.replace(Regex("^http://127\\.0\\.0\\.1(:\\d+)?"), "http://127.0.0.1:${socket.localPort}"))
     }

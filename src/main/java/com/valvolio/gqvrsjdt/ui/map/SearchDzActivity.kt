@@ -15,7 +15,7 @@ import com.valvolio.gqvrsjdt.adapter.SearcAddressAdapter
 import com.valvolio.mapapp.bean.CacheConfig
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding
 import com.valvolio.gqvrsjdt.databinding.NoMoreDataBinding
-import com.valvolio.gqvrsjdt.ensureVipActivity
+import com.valvolio.gqvrsjdt.ensureVipTip
 import com.valvolio.gqvrsjdt.hasVipFeature
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.xbq.xbqmaputils.PoiBean
@@ -96,7 +96,7 @@ class SearchDzActivity :
                     ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
             }
-            this@SearchDzActivity.ensureVipActivity("foreign_search", isLimitedFeature = isLimitedFeature){
+            this@SearchDzActivity.ensureVipTip("foreign_search", openVipActivity = isLimitedFeature){
                 if (pageIndex == PAGE_FIRST){
                     addressAdapter.setList(searchResult)
                 } else {

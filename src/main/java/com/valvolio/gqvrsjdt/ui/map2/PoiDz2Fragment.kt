@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
 import com.valvolio.gqvrsjdt.databinding.FragmentPoiDz2Binding
 import com.valvolio.gqvrsjdt.ensureLogin
-import com.valvolio.gqvrsjdt.ensureVipFragment
+import com.valvolio.gqvrsjdt.ensureVipTip
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
@@ -279,7 +279,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             // The panorama action runs only once ensureVipFragment lets it through, and it runs in
             // this fragment's lifecycleScope.
             panoramaUtils.openPanorama(latLng, title, false) { flag ->
-                ensureVipFragment("poidetail_streetview_click") { flag(lifecycleScope) }
+                ensureVipTip("poidetail_streetview_click") { flag(lifecycleScope) }
             }
         }
     }
