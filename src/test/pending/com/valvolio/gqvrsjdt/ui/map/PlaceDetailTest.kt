@@ -1,0 +1,108 @@
+package com.valvolio.gqvrsjdt.ui.map
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.ui.map2.PoiDz2Fragment
+import com.xbq.xbqmap2d.XbqMap2DInstance
+import com.xbq.xbqmaputils.PoiBean
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.MapNavigationDialog
+import unnamed.PreferenceStore
+
+@RunWith(RobolectricTestRunner::class)
+class PlaceDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun appStarted() {
+        // The main screen starts the map page server at the app's start.
+        XbqMap2DInstance.startServer(app)
+        PreferenceStore.getInstance().putBoolean("isSearchWorld", false)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(150) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Searches [keyword] and taps the first result: the intent the search screen starts. */
+    private fun resultIntent(keyword: String): Intent {
+        val search = Robolectric.buildActivity(SearchDzActivity::class.java).setup().get()
+        search.binding.search.setText(keyword)
+        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.binding.recycler.findViewHolderForAdapterPosition(0) != null }
+        search.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return shadowOf(search).nextStartedActivity
+    }
+
+    private fun openPlace(intent: Intent): PoiDz2Fragment {
+        val activity = Robolectric.buildActivity(PoiDzActivity::class.java, intent).setup().get()
+        shadowOf(getMainLooper()).idle()
+        return activity.fragment!!
+    }
+
+    private fun navigationDialog(fragment: PoiDz2Fragment): Dialog {
+        fragment.binding.fl.performClick()
+        return ShadowDialog.getLatestDialog() as MapNavigationDialog
+    }
+
+    @Test
+    fun resultOpensThePlaceAndItsNavigationDialogHandsItToAnotherMapApp() {
+        val fragment = openPlace(resultIntent("故宫"))
+        assertEquals("故宫博物院", fragment.binding.textView.text.toString())
+        assertEquals("北京市东城区景山前街4号", fragment.binding.tv.text.toString())
+        waitUntil { fragment.binding.ll.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, fragment.binding.ll.visibility)
+
+        navigationDialog(fragment).findViewById<View>(R.id.tv_qq_map)!!.performClick()
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertTrue(started.dataString!!.startsWith("qqmap://map/routeplan?type=drive&to=故宫博物院&tocoord=39.91"))
+
+        // No map app installed: launching fails and the dialog says so.
+        shadowOf(app).checkActivities(true)
+        val dialog = navigationDialog(fragment)
+        dialog.findViewById<View>(R.id.tv_gaode_map)!!.performClick()
+        assertEquals("您尚未安装高德地图", ShadowToast.getTextOfLatestToast())
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun placeWithoutStreetViewHidesThePanoramaEntry() {
+        val fragment = openPlace(resultIntent("颐和园"))
+        waitUntil { fragment.binding.ll.visibility == View.GONE }
+        assertEquals(View.GONE, fragment.binding.ll.visibility)
+    }
+
+    @Test
+    fun placeWithoutCoordinatesSaysSoAndBackClosesThePage() {
+        val poi = PoiBean().apply { name = "无坐标" }
+        val fragment = openPlace(Intent(app, PoiDzActivity::class.java).putExtra("poiBean", poi))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("很抱歉，没有查到该位置的地理信息", dialog.findViewById<TextView>(R.id.tvContent)!!.text.toString())
+        dialog.findViewById<View>(R.id.btnRight)!!.performClick()
+        assertTrue(!dialog.isShowing)
+
+        fragment.binding.descolor.performClick()
+        assertTrue(fragment.requireActivity().isFinishing)
+    }
+}
