@@ -96,7 +96,7 @@ class SearchDzActivity :
                     ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
             }
-            this@SearchDzActivity.ensureVipTip("foreign_search", openVipActivity = isLimitedFeature){
+            this@SearchDzActivity.ensureVipTip("foreign_search", isLimitedFeature){
                 if (pageIndex == PAGE_FIRST){
                     addressAdapter.setList(searchResult)
                 } else {
