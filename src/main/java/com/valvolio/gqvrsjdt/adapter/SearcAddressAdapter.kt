@@ -9,17 +9,17 @@ import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.ItemSearchDzBinding
 import com.xbq.xbqmaputils.PoiBean
 import com.xbq.xbqmaputils.TypePoi
-import unnamed.PoiStore
+import unnamed.LocationHolder
 
 class SearcAddressAdapter(
 ) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_search_dz) {
 
     /**
-     * The origin is read once under PoiStore.lock when the adapter is built, preferring first over
-     * second. Later store changes are not picked up.
+     * The origin is read once under LocationHolder.lock when the adapter is built, preferring the last
+     * location over the default. Later store changes are not picked up.
      */
-    val origin = synchronized(PoiStore.lock) {
-        PoiStore.first ?: PoiStore.second
+    val origin = synchronized(LocationHolder.lock) {
+        LocationHolder.lastLocation ?: LocationHolder.defaultLocation
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {

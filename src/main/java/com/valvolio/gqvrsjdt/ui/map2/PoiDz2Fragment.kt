@@ -32,12 +32,13 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AppUtils
 import unnamed.CommonUtils
 import unnamed.MapWebSettings
 import unnamed.PreferenceStore
 import unnamed.RomChecker
 import unnamed.ZoomDialog
+import unnamed.gaodeMapNo
+import unnamed.prepareUrlCache
 
 /**
  * Shows one PoiBean from the "poiBean" argument on a web-based 2D map, with zoom controls and a
@@ -105,7 +106,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         // 每次进入详情都新建一个缓存，退出时清除这个缓存
         urlCacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
         // A new cache tied to viewLifecycleOwner's scope is registered on every view creation.
-        AppUtils.registerUrlCache(urlCacheUtil)
+        prepareUrlCache(urlCacheUtil!!)
 
         poiBean = arguments?.getParcelable("poiBean")
 
@@ -141,7 +142,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         binding.textView3.visibility =
             if (RomChecker.getBoolean("mapvr_show_mapno", true)) View.VISIBLE
         else View.GONE
-        binding.textView3.text = AppUtils.mapNoText()
+        binding.textView3.text = gaodeMapNo()
 
         // 查看全景
         binding.descolor.setOnClickListener(PoiDz2ClickListener(this, 0))

@@ -4,13 +4,12 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.ui.map2.PoiDz2Fragment
 import com.xbq.xbqmap2d.XbqMap2DInstance
 import com.xbq.xbqmaputils.PoiBean
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.MapNavigationDialog
-import unnamed.PreferenceStore
 
 @RunWith(RobolectricTestRunner::class)
 class PlaceDetailTest {
@@ -31,25 +29,16 @@ class PlaceDetailTest {
 
     @Before
     fun appStarted() {
+        useTestApp()
         // The main screen starts the map page server at the app's start.
         XbqMap2DInstance.startServer(app)
-        PreferenceStore.getInstance().putBoolean("isSearchWorld", false)
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(150) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 
     /** Searches [keyword] and taps the first result: the intent the search screen starts. */
     private fun resultIntent(keyword: String): Intent {
         val search = Robolectric.buildActivity(SearchDzActivity::class.java).setup().get()
-        search.binding.search.setText(keyword)
-        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { search.binding.recycler.findViewHolderForAdapterPosition(0) != null }
+        search.searchFor(keyword)
+        waitFor { search.binding.recycler.findViewHolderForAdapterPosition(0) != null }
         search.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return shadowOf(search).nextStartedActivity
     }
@@ -70,7 +59,7 @@ class PlaceDetailTest {
         val fragment = openPlace(resultIntent("故宫"))
         assertEquals("故宫博物院", fragment.binding.textView.text.toString())
         assertEquals("北京市东城区景山前街4号", fragment.binding.tv.text.toString())
-        waitUntil { fragment.binding.ll.visibility == View.VISIBLE }
+        waitFor { fragment.binding.ll.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, fragment.binding.ll.visibility)
 
         navigationDialog(fragment).findViewById<View>(R.id.tv_qq_map)!!.performClick()
@@ -89,7 +78,7 @@ class PlaceDetailTest {
     @Test
     fun placeWithoutStreetViewHidesThePanoramaEntry() {
         val fragment = openPlace(resultIntent("颐和园"))
-        waitUntil { fragment.binding.ll.visibility == View.GONE }
+        waitFor { fragment.binding.ll.visibility == View.GONE }
         assertEquals(View.GONE, fragment.binding.ll.visibility)
     }
 
