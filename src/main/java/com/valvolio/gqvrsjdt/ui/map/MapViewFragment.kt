@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import android.widget.ZoomControls
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -17,11 +19,15 @@ import com.baidu.location.LocationClientOption
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
+import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.model.LatLng
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.i
-import com.valvolio.gqvrsjdt.AppAccess
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMapViewBinding
+import com.valvolio.gqvrsjdt.databinding.MapOperationButtonsBinding
+import com.valvolio.gqvrsjdt.ensureVipTip
+import com.valvolio.gqvrsjdt.hasVipAccess
 import com.xbq.xbqmaputils.LatLngType
 import com.xbq.xbqmaputils.TypedLatLng
 import com.xbq.xbqpanorama.PanoramaUtils
@@ -32,7 +38,7 @@ import unnamed.AppConfigUtils
 import unnamed.LocationHolder
 import unnamed.MapGeneralListener
 import unnamed.MapLocationListener
-import unnamed.TipsDialog
+import unnamed.ZoomDialog
 import unnamed.toBaiduLatLng
 
 /**
@@ -43,7 +49,7 @@ import unnamed.toBaiduLatLng
 class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
 
     var locationClient: LocationClient? = null
-    var zoomDialog: TipsDialog? = null
+    var zoomDialog: ZoomDialog? = null
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -61,11 +67,11 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
         }
 
         override fun onMapStatusChangeFinish(map: MapStatus) {
-            d.a("map.zoom = " + map.zoom)
+            LogUtils.d("map.zoom = " + map.zoom)
             // 超过 17 级缩放时受限
             if (map.zoom > 17.0f) {
                 try {
-                    if (!AppAccess.hasFullAccess()) {
+                    if (!hasVipAccess()) {
                         // This animation ends with another finish event at zoom 14. That event
                         // does not pass the check, so the reset cannot loop.
                         getBaiduMap().animateMapStatus(MapStatusUpdateFactory.zoomTo(14.0f))
@@ -89,7 +95,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
         try {
             // The map manager is initialised before super.onCreate, so it exists before the view
             // is created.
-            BMapManager(i.a().applicationContext).apply { init(MapGeneralListener()) }
+            BMapManager(Utils.getApp().applicationContext).apply { init(MapGeneralListener()) }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -214,7 +220,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
                 true,
             ) {
                 // The panorama continuation runs only through the access check.
-                AppAccess.runWithAccess(this@MapViewFragment) {
+                this@MapViewFragment.ensureVipTip(null) {
                     it(this@MapViewFragment.lifecycleScope)
                 }
             }
@@ -261,11 +267,25 @@ private fun MapViewFragment.showZoomDialog(
     context: Fragment,
 ) {
     if (zoomDialog == null)
-        zoomDialog = TipsDialog(context.requireContext(), 1)
+        zoomDialog = ZoomDialog(context.requireContext(), 1)
     // The dialog is created once and reused. It is not shown again while already open, so a burst
     // of finish events shows one dialog.
-    if (!zoomDialog!!.isShowing)
-        zoomDialog!!.showWithAction {
-            AppAccess.requestAccess(context.requireActivity()) {}
+    if (!zoomDialog!!.isShowing) {
+        zoomDialog!!.onConfirm = {
+            context.requireActivity().ensureVipTip(null, true) {}
         }
+        zoomDialog!!.show()
+    }
 }
+
+// FragmentMapViewBinding and MapOperationButtonsBinding keep only some views (see their bind()):
+// the views this screen reads as binding.b to binding.e are found under those names here.
+private val FragmentMapViewBinding.b get() = MapOperationButtonsBinding.bind(root.findViewById<View>(R.id.llZoom)!!)
+private val FragmentMapViewBinding.c get() = root.findViewById<MapView>(R.id.mapview)!!
+private val FragmentMapViewBinding.d get() = root.findViewById<LinearLayout>(R.id.searchLayout)!!
+private val FragmentMapViewBinding.e get() = root.findViewById<TextView>(R.id.tvMapGaodeNo)!!
+private val MapOperationButtonsBinding.b get() = icon
+private val MapOperationButtonsBinding.c get() = textOne
+private val MapOperationButtonsBinding.d get() = textTwo
+private val MapOperationButtonsBinding.e get() = textThree
+private val MapOperationButtonsBinding.f get() = textFour
