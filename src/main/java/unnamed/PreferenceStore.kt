@@ -24,13 +24,10 @@ class PreferenceStore private constructor(private val prefs: SharedPreferences) 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     companion object {
-        private val stores = HashMap<String, PreferenceStore>()
-
+        /** The application keeps one SharedPreferences a name, so this wrapper holds no cache of its own. */
         @JvmStatic
         @JvmOverloads
-        @Synchronized
-        fun getInstance(name: String = "mapvr"): PreferenceStore = stores.getOrPut(name) {
+        fun getInstance(name: String = "mapvr"): PreferenceStore =
             PreferenceStore(Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE))
-        }
     }
 }

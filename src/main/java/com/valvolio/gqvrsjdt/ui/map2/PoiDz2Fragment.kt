@@ -71,7 +71,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         // never stack dialogs.
         if (!zoomDialog!!.isShowing) {
             val dialog = zoomDialog!!
-            dialog.onZoomClick = {
+            dialog.onConfirm = {
                 requireActivity().ensureLogin("poidetail_zoom") {
                 }
             }
