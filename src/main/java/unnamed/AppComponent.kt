@@ -89,7 +89,8 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
 
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector {
+        JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
+        MapViewFragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
