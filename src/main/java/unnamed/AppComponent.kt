@@ -90,7 +90,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
     inner class FragmentComponentImpl : FragmentComponent, GeneratedComponent, AppGraph by this@AppComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
-        MapViewFragment_GeneratedInjector {
+        PoiDz2Fragment_GeneratedInjector, MapViewFragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
