@@ -91,7 +91,7 @@ class AppComponent(private val app: Application) : GeneratedComponent, AppGraph,
         DefaultViewModelFactories.FragmentEntryPoint,
         JingseFragment_GeneratedInjector, PanoramaFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
         PoiDz2Fragment_GeneratedInjector, MineFragmentInjector, ZhiboFragmentInjector,
-        WorldFragmentInjector {
+        WorldFragmentInjector, MapViewFragment_GeneratedInjector {
         override fun getHiltInternalFactoryFactory() = viewModelFactories()
     }
 
