@@ -105,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 ZhiboFragment zhiboFragment = (ZhiboFragment) target;
-                zhiboFragment.getBinding().searchInput.getText().clear();
+                zhiboFragment.getBinding().searchEdit.getText().clear();
                 return;
             case 8:
                 WorldFragment worldFragment = (WorldFragment) target;
@@ -165,11 +165,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 SearchDzActivity searchDzActivity = (SearchDzActivity) target;
-                EditText editSearch = ((ActivitySearchDzBinding) searchDzActivity.getBinding()).editSearch;
+                EditText editSearch = ((ActivitySearchDzBinding) searchDzActivity.getBinding()).search;
                 // The keyword is read before page is reset to 0, so each new search starts from
                 // the first page with the current text.
-                searchDzActivity.keyword = CommonUtils.textOf(editSearch);
-                searchDzActivity.page = 0;
+                searchDzActivity.setKeyword(CommonUtils.textOf(editSearch));
+                searchDzActivity.setPageIndex(0);
                 searchDzActivity.search();
                 return;
             case 3:
