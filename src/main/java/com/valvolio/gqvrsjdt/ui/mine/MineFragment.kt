@@ -149,7 +149,7 @@ class MineFragment : Hilt_MineFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         registerEventBus(this)
         refreshUi()
-        binding.lsMy3.setOnClickListener { ActivityUtils.startActivity(FankuiActivity::class.java) }
+        binding.lsMy8.setOnClickListener { ActivityUtils.startActivity(ZnzActivity::class.java) }
         binding.lsMy2.setOnClickListener { exitLogin() }
         binding.lsMy1.setOnClickListener { zhuxiao() }
         binding.lsMy4.setOnThrottleClick { XbqSdk.openPrivacyPolicy(requireContext()) }
@@ -157,7 +157,7 @@ class MineFragment : Hilt_MineFragment(0) {
         binding.lsMy6.setOnThrottleClick { ActivityUtils.startActivity(ShareYyActivity::class.java) }
         binding.lsBao.setOnThrottleClick { ActivityUtils.startActivity(AboutWmActivity::class.java) }
         binding.textView2.setOnClickListener { login() }
-        binding.lsMy8.setOnClickListener { launchLogin { } }
+        binding.lsMy3.setOnClickListener { launchLogin { ActivityUtils.startActivity(FankuiActivity::class.java) } }
         binding.lsGuanzhu.setOnThrottleClick {
             // Assigning flags replaces any flags the intent factory already set.
             requireContext().startActivity(
