@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding;
@@ -38,6 +39,8 @@ import com.xbq.xbqsdk.core.ui.setting.XbqAboutActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.EmptyList;
 
 /**
@@ -61,8 +64,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (clickId) {
             case 18:
                 OtherSettingActivity settingActivity = (OtherSettingActivity) target;
-                Intent intent = b1.x(settingActivity, new ArrayList<>(0));
-                ou.e(new k20(settingActivity), intent, 1025);
+                Intent intent = PermissionIntentFactory.buildIntent(settingActivity, new ArrayList<>(0));
+                ActivityLauncher.startActivityForResult(new ActivityResultHandler(settingActivity), intent, 1025);
                 return;
             case 17:
                 // The cast requires an XbqVipActivity, not just any XbqBaseVipActivity.
@@ -93,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The intent is built from XbqSdk.intentFactory at click time, so changing the
                 // factory changes where this button leads. The result must be an Intent or the
                 // cast fails.
-                ag intentFactory = XbqSdk.intentFactory;
+                Function1 intentFactory = XbqSdk.intentFactory;
                 context.startActivity((Intent) intentFactory.invoke(context));
                 return;
             case 10:
@@ -112,16 +115,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (jingseFragment != null) {
                     jingseFragment.countryId = 0L;
                     jingseFragment.page = 0;
-                    jingseFragment.loadData();
-                    View selectedCountry = worldFragment.getBinding().selectedCountry;
+                    jingseFragment.requestData();
+                    View selectedCountry = worldFragment.getBinding().shapeTextView;
                     // 8 is View.GONE, so the chip also stops taking up layout space.
                     selectedCountry.setVisibility(8);
-                    worldFragment.getBinding().selectedCountry.setText("");
+                    worldFragment.getBinding().shapeTextView.setText("");
                     return;
                 }
                 // If fragment was never set, the click ends in a NullPointerException from throw
                 // null.
-                ul.l("fragment");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;
             case 7:
                 ZnzActivity znzActivity = (ZnzActivity) target;
@@ -132,7 +135,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ActivityZnzBinding) znzActivity.getBinding()).compassView.setLock(znzActivity.locked);
                 return;
             case 6:
-                MineFragment.handleClick((MineFragment) target);
+                ((MineFragment) target).exitLogin();
                 return;
             case 5:
                 FankuiActivity fankuiActivity = (FankuiActivity) target;
@@ -162,33 +165,33 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 SearchDzActivity searchDzActivity = (SearchDzActivity) target;
-                EditText editSearch = ((ActivitySearchDzBinding) searchDzActivity.getBinding()).editSearch;
+                EditText editSearch = ((ActivitySearchDzBinding) searchDzActivity.getBinding()).search;
                 // The keyword is read before page is reset to 0, so each new search starts from
                 // the first page with the current text.
-                searchDzActivity.keyword = CommonUtils.textOf(editSearch);
-                searchDzActivity.page = 0;
+                searchDzActivity.setKeyword(CommonUtils.textOf(editSearch));
+                searchDzActivity.setPageIndex(0);
                 searchDzActivity.search();
                 return;
             case 3:
                 SearchJingseActivity searchJingseActivity = (SearchJingseActivity) target;
-                ((ActivitySearchJingseBinding) searchJingseActivity.getBinding()).searchInput.getText().clear();
-                JingseFragment listFragment = searchJingseActivity.getJingseFragment();
+                ((ActivitySearchJingseBinding) searchJingseActivity.getBinding()).city.getText().clear();
+                JingseFragment listFragment = searchJingseActivity.getFragment();
                 // Clearing resets the keyword, returns to page 0 and replaces the list with an
                 // empty one.
                 listFragment.keyword = "";
                 listFragment.page = 0;
-                listFragment.getAdapter().o(EmptyList.INSTANCE);
-                listFragment.getAdapter().n(2131428525);
+                listFragment.getAdapter().setList(EmptyList.INSTANCE);
+                listFragment.getAdapter().setEmptyView(2131428525);
                 return;
             case 2:
                 PanoramaFragment panoramaFragment = (PanoramaFragment) target;
                 // currentTab, the tab colours and backgrounds, and viewPager item 0 must change
                 // together to stay in step. Passing true animates the page switch.
-                panoramaFragment.currentTab = 0;
-                panoramaFragment.getBinding().firstTabText.setTextColor(Color.parseColor("#FED023"));
-                panoramaFragment.getBinding().firstTabBackground.setBackgroundResource(2131165853);
-                panoramaFragment.getBinding().secondTabText.setTextColor(Color.parseColor("#000000"));
-                panoramaFragment.getBinding().secondTabBackground.setBackgroundResource(2131165695);
+                panoramaFragment.tabIndex = 0;
+                panoramaFragment.getBinding().indicatorText.setTextColor(Color.parseColor("#FED023"));
+                panoramaFragment.getBinding().indicatorLayout.setBackgroundResource(2131165853);
+                panoramaFragment.getBinding().titleText.setTextColor(Color.parseColor("#000000"));
+                panoramaFragment.getBinding().titleLayout.setBackgroundResource(2131165695);
                 panoramaFragment.getBinding().viewPager.setCurrentItem(0, true);
                 return;
             case 1:
@@ -196,20 +199,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 XbqSdk.login(loginActivity);
                 return;
             case 0:
-                e3 loadMoreModule = (e3) target;
-                LoadMoreStatus status = loadMoreModule.a;
+                BaseLoadMoreModule loadMoreModule = (BaseLoadMoreModule) target;
+                LoadMoreStatus status = loadMoreModule.getLoadMoreStatus();
                 // A click acts only when loading last failed or completed. In any other state it
                 // returns with no change.
                 if (status == LoadMoreStatus.Fail) {
                     if (status != LoadMoreStatus.Loading) {
-                        loadMoreModule.a = LoadMoreStatus.Loading;
-                        // always ends in a NullPointerException
-                        throw null;
+                        loadMoreModule.loadMoreToLoading();
                     }
                 } else if (status == LoadMoreStatus.Complete) {
                     if (status != LoadMoreStatus.Loading) {
-                        loadMoreModule.a = LoadMoreStatus.Loading;
-                        throw null;
+                        loadMoreModule.loadMoreToLoading();
                     }
                 }
                 return;

@@ -29,8 +29,8 @@ import com.xbq.xbqsdk.util.coroutine.CoroutineLauncher;
 
 import unnamed.AppNavigator;
 import unnamed.CommonUtils;
-import unnamed.Function0;
-import unnamed.KotlinUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.NegativeClickListener;
 import unnamed.PositiveClickListener;
 import unnamed.RomChecker;
@@ -54,27 +54,27 @@ public final class DispatchClickListener implements View.OnClickListener {
     switch(action){
       case 0: {
         final LoginActivity activity = (LoginActivity)target;
-        String username = CommonUtils.getText(activity.getBinding().etUserName);
-        String password = CommonUtils.getText(activity.getBinding().etPassword);
+        String username = CommonUtils.getText(activity.getBinding().phoneInput);
+        String password = CommonUtils.getText(activity.getBinding().passwordInput);
         // Bounds are inclusive: a 3- or 11-character name passes, while 2 or 12 characters fails.
         // The checks run in order and return on the first failure, so only one toast appears.
         boolean invalidUsername = username.length() < 3 || username.length() > 11;
         if(invalidUsername) {
-          ToastUtils.b("请输入3-11位的用户名");
+          ToastUtils.showShort("请输入3-11位的用户名");
           return;
         }
         boolean invalidPassword = password.length() < 6 || password.length() > 16;
         if(invalidPassword) {
-          ToastUtils.b("请输入6-16位的密码");
+          ToastUtils.showShort("请输入6-16位的密码");
           return;
         }
         boolean notAgreed = !activity.getBinding().agreeCheckBox.isChecked();
         if(notAgreed) {
-          ToastUtils.b("请勾选同意隐私政策和用户协议");
+          ToastUtils.showShort("请勾选同意隐私政策和用户协议");
           return;
         }
         // Login starts only after username, password and agreement checks have all passed.
-        CoroutineLauncher.launch(activity, new LoginActivity$onLogin$1(activity, username, password, null));
+        activity.onLogin(username, password);
         break;
       }
 
@@ -83,10 +83,10 @@ public final class DispatchClickListener implements View.OnClickListener {
         // tabIndex becomes 2 while the pager moves to item 1. SettingsClickListener passes
         // tabIndex on as the search "type".
         fragment.tabIndex = 2;
-        fragment.getBinding().tabOneText.setTextColor(Color.parseColor("#FED023"));
-        fragment.getBinding().tabOneBackground.setBackgroundResource(2131165853);
-        fragment.getBinding().tabTwoText.setTextColor(Color.parseColor("#000000"));
-        fragment.getBinding().tabTwoBackground.setBackgroundResource(2131165695);
+        fragment.getBinding().titleText.setTextColor(Color.parseColor("#FED023"));
+        fragment.getBinding().titleLayout.setBackgroundResource(2131165853);
+        fragment.getBinding().indicatorText.setTextColor(Color.parseColor("#000000"));
+        fragment.getBinding().indicatorLayout.setBackgroundResource(2131165695);
         fragment.getBinding().viewPager.setCurrentItem(1, true);
         break;
       }
@@ -98,7 +98,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       }
 
       case 3: {
-        MineFragment.login((MineFragment)target);
+        ((MineFragment)target).login();
         break;
       }
 
@@ -161,7 +161,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         // When not logged in, only a toast is shown and no dialog opens.
         boolean notLoggedIn = !RomChecker.isLoggedIn();
         if(notLoggedIn) {
-          ToastUtils.b("请先登录");
+          ToastUtils.showShort("请先登录");
           return;
         }
         new AlertDialog.Builder(fragment.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", new PositiveClickListener(1, fragment)).setCancelable(true).setNegativeButton("取消", new NegativeClickListener(1)).show();
@@ -190,7 +190,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       default: {
         final PrivacyDialogFragment fragment = (PrivacyDialogFragment)target;
         fragment.dismiss();
-        Function0<KotlinUnit> onAgree = fragment.onAgree;
+        Function0<Unit> onAgree = fragment.onAgree;
         boolean hasCallback = onAgree != null;
         if(hasCallback) {
           onAgree.invoke();

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.valvolio.gqvrsjdt.databinding.DialogBaseTextviewBinding
 import com.valvolio.gqvrsjdt.databinding.FragmentPoiDz2Binding
 import com.valvolio.gqvrsjdt.ensureLogin
-import com.valvolio.gqvrsjdt.ensureVipFragment
+import com.valvolio.gqvrsjdt.ensureVipTip
 import com.valvolio.gqvrsjdt.hasVipAccess
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
@@ -32,12 +32,13 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AppUtils
 import unnamed.CommonUtils
 import unnamed.MapWebSettings
 import unnamed.PreferenceStore
 import unnamed.RomChecker
 import unnamed.ZoomDialog
+import unnamed.gaodeMapNo
+import unnamed.prepareUrlCache
 
 /**
  * Shows one PoiBean from the "poiBean" argument on a web-based 2D map, with zoom controls and a
@@ -71,7 +72,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         // never stack dialogs.
         if (!zoomDialog!!.isShowing) {
             val dialog = zoomDialog!!
-            dialog.onZoomClick = {
+            dialog.onConfirm = {
                 requireActivity().ensureLogin("poidetail_zoom") {
                 }
             }
@@ -105,7 +106,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         // 每次进入详情都新建一个缓存，退出时清除这个缓存
         urlCacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
         // A new cache tied to viewLifecycleOwner's scope is registered on every view creation.
-        AppUtils.registerUrlCache(urlCacheUtil)
+        prepareUrlCache(urlCacheUtil!!)
 
         poiBean = arguments?.getParcelable("poiBean")
 
@@ -141,7 +142,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
         binding.textView3.visibility =
             if (RomChecker.getBoolean("mapvr_show_mapno", true)) View.VISIBLE
         else View.GONE
-        binding.textView3.text = AppUtils.mapNoText()
+        binding.textView3.text = gaodeMapNo()
 
         // 查看全景
         binding.descolor.setOnClickListener(PoiDz2ClickListener(this, 0))
@@ -279,7 +280,7 @@ class PoiDz2Fragment : Hilt_PoiDz2Fragment(0) {
             // The panorama action runs only once ensureVipFragment lets it through, and it runs in
             // this fragment's lifecycleScope.
             panoramaUtils.openPanorama(latLng, title, false) { flag ->
-                ensureVipFragment("poidetail_streetview_click") { flag(lifecycleScope) }
+                ensureVipTip("poidetail_streetview_click") { flag(lifecycleScope) }
             }
         }
     }
