@@ -4,36 +4,24 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.widget.TextView
-import com.blankj.utilcode.util.Utils
-import com.valvolio.gqvrsjdt.App
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.latestToast
+import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.net.XbqBackend
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class PlayVideoTest {
-    @Before
-    fun useThisTestsApp() = Utils.init(RuntimeEnvironment.getApplication())
-
-    /** blankj's ToastUtils shows its text in a view of its own on the toast. */
-    private fun latestToast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     private fun idle() = shadowOf(getMainLooper()).idle()
 
     /** The Live page's first item, tapped by a paying user: the intent that opens the player. */
@@ -42,11 +30,7 @@ class PlayVideoTest {
         XbqBackend.grantFeature("viewer", "MAP_VR")
         val host = Robolectric.buildActivity(ZhiboHostActivity::class.java).setup().get()
         val recycler = host.page.binding.recyclerView
-        repeat(50) {
-            idle()
-            if ((recycler.adapter as VideoListAdapter).data.isNotEmpty()) return@repeat
-            Thread.sleep(20)
-        }
+        waitUntil { (recycler.adapter as VideoListAdapter).data.isNotEmpty() }
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 1920)

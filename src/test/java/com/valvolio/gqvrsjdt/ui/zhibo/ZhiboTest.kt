@@ -4,10 +4,9 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import androidx.core.view.isVisible
-import com.valvolio.gqvrsjdt.App
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.core.event.UserInfoChanged
 import com.xbq.xbqsdk.net.XbqBackend
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
@@ -17,34 +16,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class ZhiboTest {
-    /** blankj keeps the first test's Application in a static; each test's app must be the one in use. */
-    @Before
-    fun useThisTestsApp() = Utils.init(RuntimeEnvironment.getApplication())
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun openLivePage(): ZhiboFragment {
         val host = Robolectric.buildActivity(ZhiboHostActivity::class.java).setup().get()
         val page = host.page
-        idleUntil { page.isAdded && page.view != null && adapter(page).data.isNotEmpty() }
+        waitUntil { page.isAdded && page.view != null && adapter(page).data.isNotEmpty() }
         return page
     }
 
@@ -88,11 +72,11 @@ class ZhiboTest {
         assertTrue(page.binding.filterLayout.isVisible)
         payingUser()
         search(page, "夜景")
-        idleUntil { titles(page).size == 2 }
+        waitUntil { titles(page).size == 2 }
         assertEquals(listOf("上海外滩夜景", "重庆洪崖洞夜景"), titles(page))
 
         page.binding.searchEdit.setText("")
-        idleUntil { titles(page).size == 9 }
+        waitUntil { titles(page).size == 9 }
         page.binding.title.performClick()
         assertNotNull(page.requireActivity().window.decorView.findViewWithText("请输入关键词搜索"))
 
@@ -126,12 +110,12 @@ class ZhiboTest {
         val page = openLivePage()
         page.binding.titleBar.rightView.performClick()
         search(page, "不存在的视频")
-        idleUntil { titles(page).isEmpty() }
+        waitUntil { titles(page).isEmpty() }
         assertTrue(adapter(page).hasEmptyView())
 
         page.binding.titleBar.rightView.performClick()
         assertFalse(page.binding.filterLayout.isVisible)
-        idleUntil { titles(page).size == 9 }
+        waitUntil { titles(page).size == 9 }
         assertEquals("全国风景总览", titles(page)[0])
     }
 }
