@@ -58,7 +58,23 @@ internal const val BACKEND_DATA = """
   {"title": "重庆洪崖洞夜景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/hongyadong/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/hongyadong/cover.jpg", "category": "城市", "vip": false},
   {"title": "桂林漓江风光", "videoUrl": "http://127.0.0.1:18080/mapvr/live/lijiang/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/lijiang/cover.jpg", "category": "自然", "vip": false},
   {"title": "青海湖实景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/qinghaihu/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/qinghaihu/cover.jpg", "category": "自然", "vip": false},
-  {"title": "大理洱海实景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/erhai/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/erhai/cover.jpg", "category": "自然", "vip": false}
+  {"title": "大理洱海实景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/erhai/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/erhai/cover.jpg", "category": "自然", "vip": false},
+  {"title": "张家界天门山", "videoUrl": "http://127.0.0.1:18080/mapvr/live/tianmenshan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/tianmenshan/cover.jpg", "category": "景区", "vip": false},
+  {"title": "九寨沟五花海", "videoUrl": "http://127.0.0.1:18080/mapvr/live/jiuzhaigou/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/jiuzhaigou/cover.jpg", "category": "自然", "vip": false},
+  {"title": "故宫角楼实景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/gugong/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/gugong/cover.jpg", "category": "景区", "vip": false},
+  {"title": "长城慕田峪直播", "videoUrl": "http://127.0.0.1:18080/mapvr/live/mutianyu/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/mutianyu/cover.jpg", "category": "景区", "vip": false},
+  {"title": "三亚亚龙湾海景", "videoUrl": "http://127.0.0.1:18080/mapvr/live/yalongwan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/yalongwan/cover.jpg", "category": "自然", "vip": false},
+  {"title": "哈尔滨中央大街", "videoUrl": "http://127.0.0.1:18080/mapvr/live/zhongyangdajie/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/zhongyangdajie/cover.jpg", "category": "城市", "vip": false},
+  {"title": "广州塔灯光秀", "videoUrl": "http://127.0.0.1:18080/mapvr/live/guangzhouta/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/guangzhouta/cover.jpg", "category": "城市", "vip": false},
+  {"title": "深圳湾日落", "videoUrl": "http://127.0.0.1:18080/mapvr/live/shenzhenwan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/shenzhenwan/cover.jpg", "category": "城市", "vip": false},
+  {"title": "拉萨布达拉宫", "videoUrl": "http://127.0.0.1:18080/mapvr/live/budalagong/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/budalagong/cover.jpg", "category": "景区", "vip": false},
+  {"title": "峨眉山金顶", "videoUrl": "http://127.0.0.1:18080/mapvr/live/emeishan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/emeishan/cover.jpg", "category": "景区", "vip": false},
+  {"title": "鼓浪屿海岸", "videoUrl": "http://127.0.0.1:18080/mapvr/live/gulangyu/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/gulangyu/cover.jpg", "category": "自然", "vip": false},
+  {"title": "乌镇水乡风光", "videoUrl": "http://127.0.0.1:18080/mapvr/live/wuzhen/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/wuzhen/cover.jpg", "category": "城市", "vip": false},
+  {"title": "稻城亚丁雪山", "videoUrl": "http://127.0.0.1:18080/mapvr/live/daocheng/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/daocheng/cover.jpg", "category": "自然", "vip": false},
+  {"title": "敦煌鸣沙山", "videoUrl": "http://127.0.0.1:18080/mapvr/live/mingshashan/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/mingshashan/cover.jpg", "category": "自然", "vip": false},
+  {"title": "武汉黄鹤楼", "videoUrl": "http://127.0.0.1:18080/mapvr/live/huanghelou/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/huanghelou/cover.jpg", "category": "景区", "vip": false},
+  {"title": "成都宽窄巷子", "videoUrl": "http://127.0.0.1:18080/mapvr/live/kuanzhai/index.m3u8", "thumbUrl": "http://127.0.0.1:18080/mapvr/live/kuanzhai/cover.jpg", "category": "城市", "vip": false}
  ]
 }
 """

@@ -65,7 +65,7 @@ class ZhiboTest {
         val page = openLivePage()
         val all = titles(page)
         assertEquals("全国风景总览", all[0])
-        assertEquals(9, all.size)
+        assertEquals(21, all.size)
         assertTrue(adapter(page).data.drop(1).all { (it as VideoSourceVO).vip })
 
         page.binding.titleBar.rightView.performClick()
@@ -76,7 +76,7 @@ class ZhiboTest {
         assertEquals(listOf("上海外滩夜景", "重庆洪崖洞夜景"), titles(page))
 
         page.binding.searchEdit.setText("")
-        waitUntil { titles(page).size == 9 }
+        waitUntil { titles(page).size == 21 }
         page.binding.title.performClick()
         assertNotNull(page.requireActivity().window.decorView.findViewWithText("请输入关键词搜索"))
 
@@ -91,10 +91,11 @@ class ZhiboTest {
         val page = openLivePage()
         page.binding.titleBar.rightView.performClick()
         search(page, "夜景")
-        assertEquals(9, titles(page).size)
-        clickItem(page, 0)
+        assertEquals(21, titles(page).size)
         clickItem(page, 1)
         assertNull(startedActivity(page))
+        clickItem(page, 0)
+        assertEquals("全国风景总览", startedActivity(page)!!.getParcelableExtra<VideoSourceVO>("video")!!.title)
         assertFalse(adapter(page).hasVip)
 
         payingUser()
@@ -115,7 +116,7 @@ class ZhiboTest {
 
         page.binding.titleBar.rightView.performClick()
         assertFalse(page.binding.filterLayout.isVisible)
-        waitUntil { titles(page).size == 9 }
+        waitUntil { titles(page).size == 21 }
         assertEquals("全国风景总览", titles(page)[0])
     }
 }
