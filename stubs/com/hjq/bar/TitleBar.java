@@ -1,6 +1,6 @@
 // Stand-in for the TitleBar library (not served): a bar with left, title and right text views whose
-// clicks, once the bar is set as their click listener, reach the OnTitleBarListener. The library's
-// XML attributes (title, icons, colours) are not read.
+// clicks, once the bar is set as their click listener, reach the OnTitleBarListener. Of the library's
+// XML attributes it reads the title and the right icon.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -23,6 +23,14 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         leftView = addText(context, Gravity.START | Gravity.CENTER_VERTICAL);
         titleView = addText(context, Gravity.CENTER);
         rightView = addText(context, Gravity.END | Gravity.CENTER_VERTICAL);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("title".equals(attrs.getAttributeName(i))) {
+                int text = attrs.getAttributeResourceValue(i, 0);
+                titleView.setText(text != 0 ? context.getText(text) : attrs.getAttributeValue(i));
+            } else if ("rightIcon".equals(attrs.getAttributeName(i))) {
+                setRightIcon(context.getDrawable(attrs.getAttributeResourceValue(i, 0)));
+            }
+        }
     }
 
     private TextView addText(Context context, int gravity) {
