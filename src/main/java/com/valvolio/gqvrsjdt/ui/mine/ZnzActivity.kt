@@ -52,10 +52,10 @@ class ZnzActivity : VBActivity<ActivityZnzBinding>() {
                     if (!TextUtils.isEmpty(address)) {
                         binding.addressText.text = address
                     }
-                    val latitudeDms = formatDms(latitude)
-                    val longitudeDms = formatDms(longitude)
-                    // A latitude of exactly zero gets no hemisphere prefix. formatDms keeps the
-                    // sign, so negative values also show a minus sign.
+                    val latitudeDms = formatDms(Math.abs(latitude))
+                    val longitudeDms = formatDms(Math.abs(longitude))
+                    // A latitude of exactly zero gets no hemisphere prefix. The prefix carries the
+                    // hemisphere, so the degrees are shown without a sign.
                     binding.latitudeText.text = (if (latitude > 0) {
                         "北纬 "
                     } else if (latitude < 0) {

@@ -49,8 +49,8 @@ class CompassTest {
         place(-33.5, -70.25, "")
         val page = Robolectric.buildActivity(ZnzActivity::class.java).setup().get()
         waitUntil { page.text(R.id.latitudeText).isNotEmpty() }
-        assertEquals("南纬 -33°-30′0″", page.text(R.id.latitudeText))
-        assertEquals("西经 -70°-15′0″", page.text(R.id.longitudeText))
+        assertEquals("南纬 33°30′0″", page.text(R.id.latitudeText))
+        assertEquals("西经 70°15′0″", page.text(R.id.longitudeText))
     }
 
     @Test
