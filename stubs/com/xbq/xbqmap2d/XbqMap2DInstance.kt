@@ -4,37 +4,26 @@ package com.xbq.xbqmap2d
 
 import android.content.Context
 import kotlinx.coroutines.CompletableDeferred
-import java.io.BufferedReader
-import java.io.InputStreamReader
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.net.Socket
 
 object XbqMap2DInstance {
     private const val PAGE_PATH = "/index.html"
     private val ready = CompletableDeferred<Unit>()
-    private var server: ServerSocket? = null
-
     @Volatile
     private var baseUrl: String? = null
 
     /** Starts the server once; later calls do nothing. The page needs nothing from the context. */
     @Synchronized
     fun startServer(context: Context) {
-        if (server != null) return
-        val socket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-        server = socket
-        Thread({
-            while (!socket.isClosed) {
-                val client = try {
-                    socket.accept()
-                } catch (e: Exception) {
-                    break
-                }
-                Thread { serve(client) }.start()
+        if (baseUrl != null) return
+        val port = startLocalHttpServer("xbq-map2d-server") { method, target ->
+            val path = target.substringBefore('?')
+            if (method == "GET" && (path == "/" || path == PAGE_PATH)) {
+                LocalHttpReply("200 OK", "text/html", MAP_PAGE.toByteArray())
+            } else {
+                LocalHttpReply("404 Not Found", "text/plain", "Not Found".toByteArray())
             }
-        }, "xbq-map2d-server").apply { isDaemon = true }.start()
-        baseUrl = "http://127.0.0.1:${socket.localPort}"
+        }
+        baseUrl = "http://127.0.0.1:$port"
         ready.complete(Unit)
     }
 
@@ -52,27 +41,5 @@ object XbqMap2DInstance {
     internal fun isMapServerUrl(url: String): Boolean {
         val base = baseUrl ?: return false
         return url == base || url.startsWith("$base/")
-    }
-
-    private fun serve(client: Socket) {
-        client.use {
-            val reader = BufferedReader(InputStreamReader(it.getInputStream(), Charsets.ISO_8859_1))
-            val requestLine = reader.readLine() ?: return
-            while (!reader.readLine().isNullOrEmpty()) {
-                // headers are not needed
-            }
-            val parts = requestLine.split(" ")
-            val path = parts.getOrNull(1)?.substringBefore('?')
-            val found = parts[0] == "GET" && (path == "/" || path == PAGE_PATH)
-            val body = if (found) MAP_PAGE.toByteArray() else "Not Found".toByteArray()
-            val head = (if (found) "HTTP/1.1 200 OK" else "HTTP/1.1 404 Not Found") + "\r\n" +
-                "Content-Type: " + (if (found) "text/html" else "text/plain") + "; charset=utf-8\r\n" +
-                "Content-Length: ${body.size}\r\nConnection: close\r\n\r\n"
-            it.getOutputStream().apply {
-                write(head.toByteArray(Charsets.ISO_8859_1))
-                write(body)
-                flush()
-            }
-        }
     }
 }

@@ -3,58 +3,27 @@
 // reply. Starting it points the remote-config URL "mapvr_baidu_world_search_url" at its port.
 package com.xbq.xbqpanorama
 
+import com.xbq.xbqmap2d.LocalHttpReply
+import com.xbq.xbqmap2d.startLocalHttpServer
 import com.xbq.xbqsdk.net.XbqBackend
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.BufferedReader
-import java.io.InputStreamReader
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.net.Socket
 import java.net.URLDecoder
 
 object WorldPlaceServer {
     private const val URL_KEY = "mapvr_baidu_world_search_url"
-    private var server: ServerSocket? = null
+    private var port: Int? = null
 
     /** Starts the server once, and points the config URL at it. */
     @Synchronized
     fun start() {
-        val socket = server ?: ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).also { socket ->
-            server = socket
-            Thread({
-                while (!socket.isClosed) {
-                    val client = try {
-                        socket.accept()
-                    } catch (e: Exception) {
-                        break
-                    }
-                    Thread { serve(client) }.start()
-                }
-            }, "world-place-server").apply { isDaemon = true }.start()
-        }
+        val port = this.port ?: startLocalHttpServer("world-place-server") { _, target ->
+            val query = target.substringAfter('?', "").split('&')
+                .firstOrNull { p -> p.startsWith("query=") }?.substringAfter('=')
+            LocalHttpReply("200 OK", "application/json", reply(URLDecoder.decode(query ?: "", "UTF-8")).toByteArray())
+        }.also { this.port = it }
         val url = XbqBackend.config(URL_KEY) ?: return
-        XbqBackend.setConfig(URL_KEY, url.replace(Regex("^http://127\\.0\\.0\\.1(:\\d+)?"), "http://127.0.0.1:${socket.localPort}"))
-    }
-
-    private fun serve(client: Socket) {
-        client.use {
-            val reader = BufferedReader(InputStreamReader(it.getInputStream(), Charsets.ISO_8859_1))
-            val requestLine = reader.readLine() ?: return
-            while (!reader.readLine().isNullOrEmpty()) {
-                // headers are not needed
-            }
-            val query = requestLine.split(" ").getOrNull(1)?.substringAfter('?', "")?.split('&')
-                ?.firstOrNull { p -> p.startsWith("query=") }?.substringAfter('=')
-            val body = reply(URLDecoder.decode(query ?: "", "UTF-8")).toByteArray()
-            val head = "HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\n" +
-                "Content-Length: ${body.size}\r\nConnection: close\r\n\r\n"
-            it.getOutputStream().apply {
-                write(head.toByteArray(Charsets.ISO_8859_1))
-                write(body)
-                flush()
-            }
-        }
+        XbqBackend.setConfig(URL_KEY, url.replace(Regex("^http://127\\.0\\.0\\.1(:\\d+)?"), "http://127.0.0.1:$port"))
     }
 
     /** Status 0 with the world places matching [query]. */
