@@ -4,13 +4,31 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.Utils
+import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.ui.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Points blankj's Utils (and so the backend's account store) at this test's application. */
 fun useTestApp() = Utils.init(RuntimeEnvironment.getApplication())
+
+private val tabBars = listOf(R.id.tab_bar_1, R.id.tab_bar_2, R.id.tab_bar_3, R.id.tab_bar_4, R.id.tab_bar_5)
+
+/**
+ * Starts MainActivity as WelcomeActivity opens it (or takes the started [main]), clicks its tab [n]
+ * (tab_bar_n) and returns the page it shows: the one resumed page (the pager keeps the others started;
+ * Glide's own fragment has no view).
+ */
+fun openTab(n: Int, main: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): Fragment {
+    main.get().requireViewById<View>(tabBars[n - 1]).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main.get().supportFragmentManager.fragments.single { it.isResumed && it.view != null }
+}
 
 /** Runs the main looper until [done] holds (the feedback thread and toasts post back to it). */
 fun waitUntil(done: () -> Boolean) {

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.valvolio.app.R
-import com.valvolio.gqvrsjdt.ui.mine.MineFragment
+import com.valvolio.gqvrsjdt.openTab
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals
@@ -22,9 +22,9 @@ import org.robolectric.android.controller.ActivityController
 /** Job 11: login and register, opened from the Mine page's "立即登录" as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private fun mineWithLoginOpen(): Pair<ActivityController<PageHostActivity>, Intent> {
-        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup()
-        host.get().show(MineFragment())
+    private fun mineWithLoginOpen(): Pair<ActivityController<MainActivity>, Intent> {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openTab(5, host)
         host.get().click(R.id.notLogin1)
         val intent = shadowOf(host.get()).nextStartedActivityForResult.intent
         assertEquals(LoginActivity::class.java.name, intent.component?.className)

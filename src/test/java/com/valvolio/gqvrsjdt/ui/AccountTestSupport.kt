@@ -4,26 +4,26 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
+import com.valvolio.app.R
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/**
- * Hosts one page as MainActivity does (a Hilt activity holding the fragment), until MainActivity is
- * in the build.
- */
-class PageHostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
-    private val componentManager by lazy { ActivityComponentManager(this) }
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    }
+/** Logs in on the LoginActivity that [host] has just started for its result, and hands the result back. */
+fun logInFrom(host: Activity, name: String, password: String): LoginActivity {
+    val intent = shadowOf(host).nextStartedActivityForResult.intent
+    val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    login.v<EditText>(R.id.phoneInput).setText(name)
+    login.v<EditText>(R.id.passwordInput).setText(password)
+    login.v<CheckBox>(R.id.agreeCheckBox).isChecked = true
+    ShadowToast.reset()
+    login.click(R.id.loginButton)
+    waitUntil { login.isFinishing || latestToast() != null }
+    if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
+    return login
 }
 
 /** Runs the main looper until [done] holds (coroutines hop to the IO pool and back). */

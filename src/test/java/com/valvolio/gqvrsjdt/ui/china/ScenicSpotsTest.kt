@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.useTestApp
 import com.xbq.xbqpanorama.PanoramaActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,10 +44,7 @@ class ScenicSpotsTest {
 
     @Test
     fun panoramaPageListsEachTabPageByPageGatesVipAndOpensSearchWithTheTabType() {
-        PageHostActivity.page = { PanoramaFragment() }
-        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
-        idleUntil { host.supportFragmentManager.fragments.isNotEmpty() }
-        val panorama = host.supportFragmentManager.fragments.single() as PanoramaFragment
+        val panorama = openTab(2) as PanoramaFragment
         idleUntil { panorama.childFragmentManager.fragments.size == 2 }
         val (baidu, vr) = panorama.childFragmentManager.fragments.map { it as JingseFragment }.sortedBy { it.type }
 

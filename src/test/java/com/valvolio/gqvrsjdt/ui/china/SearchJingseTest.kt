@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.latestToast
 import org.junit.Assert.assertEquals
@@ -33,10 +34,7 @@ class SearchJingseTest {
 
     @Test
     fun searchFromThePanoramaIconListsOnlyMatchingSpotsOfItsType() {
-        PageHostActivity.page = { PanoramaFragment() }
-        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
-        idleUntil { host.supportFragmentManager.fragments.isNotEmpty() }
-        (host.supportFragmentManager.fragments.single() as PanoramaFragment).binding.imageView.performClick()
+        (openTab(2) as PanoramaFragment).binding.imageView.performClick()
         val activity = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals("搜索景点街景", activity.binding.tv5.text.toString())
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
 import com.valvolio.gqvrsjdt.latestToast
-import com.valvolio.gqvrsjdt.ui.map2.Map2HostActivity
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.mapapp.bean.CacheConfig
 import com.xbq.xbqmaputils.PoiBean
@@ -48,13 +48,12 @@ fun mapTabSearchIntent(lat: Double, lng: Double): Intent {
         LocationManager.GPS_PROVIDER,
         Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
     )
-    val host = Robolectric.buildActivity(Map2HostActivity::class.java).setup().get()
-    waitFor { host.supportFragmentManager.fragments.isNotEmpty() }
-    val tab = FragmentMap2Binding.bind(host.supportFragmentManager.fragments.single().requireView())
+    val map = openTab(1)
+    val tab = FragmentMap2Binding.bind(map.requireView())
     tab.include2.textFour.performClick()
     waitFor { LocationHolder.lastLocation != null }
     tab.linearLayout.performClick()
-    return shadowOf(host).nextStartedActivity
+    return shadowOf(map.requireActivity()).nextStartedActivity
 }
 
 fun SearchDzActivity.searchFor(keyword: String) {

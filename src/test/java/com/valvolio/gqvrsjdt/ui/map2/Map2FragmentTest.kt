@@ -5,28 +5,20 @@ import android.content.Context
 import android.location.Location
 import android.net.Uri
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
 import com.xbq.xbqmap2d.XbqMap2DBridge
 import com.xbq.xbqmap2d.XbqMap2DInstance
 import com.xbq.xbqpanorama.PanoramaActivity
 import com.xbq.xbqsdk.net.XbqBackend
-import com.xbq.xbqsdk.util.coroutine.runMain
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,27 +34,6 @@ import unnamed.PreferenceStore
 import unnamed.VipTipDialog
 import unnamed.ZoomDialog
 import java.net.URL
-
-/** Hosts Map2Fragment as page 0 of a ViewPager2, as MainActivity does (MainActivity is not in the build yet). */
-class Map2HostActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
-    private val manager by lazy { ActivityComponentManager(this) }
-
-    override fun componentManager() = manager
-
-    override fun generatedComponent(): Any = manager.generatedComponent()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-        val pager = ViewPager2(this).apply { id = View.generateViewId() }
-        setContentView(pager)
-        pager.adapter = object : FragmentStateAdapter(this) {
-            override fun createFragment(position: Int): Fragment = Map2Fragment()
-            override fun getItemCount() = 1
-        }
-        runMain { XbqMap2DInstance.startServer(this@Map2HostActivity) }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class Map2FragmentTest {
@@ -83,9 +53,8 @@ class Map2FragmentTest {
         }
         XbqBackend.setConfig("is_charge", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(Map2HostActivity::class.java).setup().get()
+        fragment = openTab(1) as Map2Fragment
         idle()
-        fragment = activity.supportFragmentManager.fragments.single() as Map2Fragment
         binding = FragmentMap2Binding.bind(fragment.requireView())
         web = binding.zoomControlContainer.getChildAt(0) as WebView
         page = shadowOf(web).getJavascriptInterface("xbqsdk") as XbqMap2DBridge

@@ -6,6 +6,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqmaputils.PoiBean
 import org.junit.After
@@ -37,7 +38,10 @@ class CompassTest {
     @Test
     fun compassShowsThePlaceInDegreesMinutesSeconds() {
         place(39.9075, 116.39723, "北京市东城区")
-        val page = Robolectric.buildActivity(ZnzActivity::class.java).setup().get()
+        (openTab(5) as MineFragment).binding.lsMy8.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ZnzActivity::class.java.name, started.component?.className)
+        val page = Robolectric.buildActivity(ZnzActivity::class.java, started).setup().get()
         waitUntil { page.text(R.id.latitudeText).isNotEmpty() }
         assertEquals("北京市东城区", page.text(R.id.addressText))
         assertEquals("北纬 39°54′27″", page.text(R.id.latitudeText))

@@ -12,6 +12,8 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.latestToast
+import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.ui.logInFrom
 import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.net.XbqBackend
@@ -36,13 +38,20 @@ class FeedbackShareTest {
         useTestApp()
     }
 
-    // The Mine page's items start these screens by their class.
+    // The Mine page's share item starts its screen by its class.
     private inline fun <reified T : android.app.Activity> open(): T =
         Robolectric.buildActivity(T::class.java, Intent(RuntimeEnvironment.getApplication(), T::class.java)).setup().get()
 
     @Test
     fun feedbackRefusesAnEmptyOrMalformedPhoneAndSubmitsAValidOne() {
-        val page = open<FankuiActivity>()
+        XbqBackend.register("walker", "secret1")
+        XbqBackend.logout()
+        val mine = openTab(5) as MineFragment
+        mine.binding.lsMy3.performClick()
+        assertTrue(logInFrom(mine.requireActivity(), "walker", "secret1").isFinishing)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FankuiActivity::class.java.name, started.component?.className)
+        val page = Robolectric.buildActivity(FankuiActivity::class.java, started).setup().get()
         val phone = page.requireViewById<EditText>(R.id.contactInput)
         val content = page.requireViewById<EditText>(R.id.contentInput)
         val submit = page.requireViewById<TextView>(R.id.feedbackTitleText)

@@ -2,56 +2,41 @@ package com.valvolio.gqvrsjdt.ui.mine
 
 import android.app.Activity
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.ui.LoginActivity
-import com.valvolio.gqvrsjdt.ui.PageHostActivity
 import com.valvolio.gqvrsjdt.ui.click
 import com.valvolio.gqvrsjdt.ui.latestToast
+import com.valvolio.gqvrsjdt.ui.logInFrom
 import com.valvolio.gqvrsjdt.ui.v
 import com.valvolio.gqvrsjdt.ui.waitUntil
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Job 12: the Mine page (MainActivity's last page) with its account dialogs and links. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-    private fun minePage(): PageHostActivity {
-        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
-        host.show(MineFragment())
-        return host
-    }
+    private fun minePage(): Activity = openTab(5).requireActivity()
 
     private fun Activity.text(id: Int) = v<TextView>(id).text.toString()
 
     private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog().findViewById<T>(id)!!
 
     /** Logs in through the page's "立即登录" and LoginActivity, and hands the result back. */
-    private fun logInFromPage(host: PageHostActivity, name: String, password: String): LoginActivity {
+    private fun logInFromPage(host: Activity, name: String, password: String): LoginActivity {
         host.click(R.id.notLogin1)
-        val intent = shadowOf(host).nextStartedActivityForResult.intent
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        login.v<EditText>(R.id.phoneInput).setText(name)
-        login.v<EditText>(R.id.passwordInput).setText(password)
-        login.v<CheckBox>(R.id.agreeCheckBox).isChecked = true
-        ShadowToast.reset()
-        login.click(R.id.loginButton)
-        waitUntil { login.isFinishing || latestToast() != null }
-        if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
-        return login
+        return logInFrom(host, name, password)
     }
 
     @Test
@@ -103,9 +88,10 @@ class MineTest {
         XbqBackend.grantFeature("vip", "MAP_VR")
         XbqBackend.logout()
         val host = minePage()
+        val mapTip = ShadowDialog.getLatestDialog() // the map tab's street-view tip, if it showed at start
         host.click(R.id.llDeleteAccount)
         assertEquals("请先登录", latestToast())
-        assertNull(ShadowDialog.getLatestDialog())
+        assertSame(mapTip, ShadowDialog.getLatestDialog())
 
         logInFromPage(host, "vip", "secret1")
         assertEquals("VIP用户", host.text(R.id.tvUserType))

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.useTestApp
-import com.valvolio.gqvrsjdt.ui.china.PageHostActivity
 import com.valvolio.gqvrsjdt.ui.china.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +31,8 @@ class WorldTest {
 
     @Test
     fun countryChipsFilterTheWorldSpotsAndTheGridPickComesBack() {
-        PageHostActivity.page = { WorldFragment() }
-        val host = Robolectric.buildActivity(PageHostActivity::class.java).setup().get()
-        idleUntil { host.supportFragmentManager.fragments.isNotEmpty() }
-        val world = host.supportFragmentManager.fragments.single() as WorldFragment
+        val world = openTab(3) as WorldFragment
+        val host = world.requireActivity()
         idleUntil { world.countryNameAdapter.data.isNotEmpty() && world.fragment.adapter.data.isNotEmpty() }
         assertEquals(listOf("中国", "日本", "法国", "美国", "意大利", "英国"), world.countryNameAdapter.data.map { it.name })
         val spots = { world.fragment.adapter.data.map { it.title } }

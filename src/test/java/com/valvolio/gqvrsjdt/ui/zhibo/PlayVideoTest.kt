@@ -6,6 +6,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
 import com.valvolio.gqvrsjdt.latestToast
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.net.XbqBackend
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
@@ -28,14 +29,14 @@ class PlayVideoTest {
     private fun tapFirstLiveVideo(): Intent {
         XbqBackend.register("viewer", "secret1")
         XbqBackend.grantFeature("viewer", "MAP_VR")
-        val host = Robolectric.buildActivity(ZhiboHostActivity::class.java).setup().get()
-        val recycler = host.page.binding.recyclerView
+        val page = openTab(4) as ZhiboFragment
+        val recycler = page.binding.recyclerView
         waitUntil { (recycler.adapter as VideoListAdapter).data.isNotEmpty() }
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 1920)
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        return shadowOf(host).nextStartedActivity
+        return shadowOf(page.requireActivity()).nextStartedActivity
     }
 
     @Test

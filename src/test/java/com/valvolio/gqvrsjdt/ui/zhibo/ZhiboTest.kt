@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.core.event.UserInfoChanged
 import com.xbq.xbqsdk.net.XbqBackend
@@ -18,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,9 +26,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ZhiboTest {
     private fun openLivePage(): ZhiboFragment {
-        val host = Robolectric.buildActivity(ZhiboHostActivity::class.java).setup().get()
-        val page = host.page
-        waitUntil { page.isAdded && page.view != null && adapter(page).data.isNotEmpty() }
+        val page = openTab(4) as ZhiboFragment
+        waitUntil { adapter(page).data.isNotEmpty() }
         return page
     }
 
