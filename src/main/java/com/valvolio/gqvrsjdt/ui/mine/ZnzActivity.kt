@@ -17,7 +17,7 @@ import kotlin.math.abs
 import unnamed.ClickDispatcher
 import unnamed.CompassCallback
 import unnamed.CompassUtil
-import unnamed.LocationCache
+import unnamed.LocationHolder
 
 class ZnzActivity : VBActivity<ActivityZnzBinding>() {
 
@@ -41,8 +41,8 @@ class ZnzActivity : VBActivity<ActivityZnzBinding>() {
             if (msg.what == 1) {
                 // The cache is read under its lock. The fallback is used while no current fix
                 // exists.
-                val data = synchronized(LocationCache.lock) {
-                    LocationCache.current ?: LocationCache.fallback
+                val data = synchronized(LocationHolder.lock) {
+                    LocationHolder.lastLocation ?: LocationHolder.defaultLocation
                 }
                 if (data.isValid) {
                     val address = data.address

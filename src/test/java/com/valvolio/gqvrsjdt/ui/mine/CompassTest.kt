@@ -20,17 +20,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import unnamed.CompassView
-import unnamed.LocationCache
+import unnamed.LocationHolder
 
 @RunWith(RobolectricTestRunner::class)
 class CompassTest {
     @After
     fun tearDown() {
-        LocationCache.current = null
+        LocationHolder.lastLocation = null
     }
 
     private fun place(lat: Double, lng: Double, address: String) {
-        LocationCache.current = PoiBean().apply { latitude = lat; longitude = lng; this.address = address }
+        LocationHolder.update(PoiBean().apply { latitude = lat; longitude = lng; this.address = address })
     }
 
     private fun ZnzActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
