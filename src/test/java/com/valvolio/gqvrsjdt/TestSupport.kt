@@ -1,5 +1,6 @@
 package com.valvolio.gqvrsjdt
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.Utils
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,13 @@ fun openTab(n: Int, main: ActivityController<MainActivity> = Robolectric.buildAc
     main.get().requireViewById<View>(tabBars[n - 1]).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return main.get().supportFragmentManager.fragments.single { it.isResumed && it.view != null }
+}
+
+/** Checks that the last start was of a [T] and builds that activity from its intent. */
+inline fun <reified T : Activity> startedActivity(): T {
+    val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(T::class.java.name, started.component?.className)
+    return Robolectric.buildActivity(T::class.java, started).setup().get()
 }
 
 /** Runs the main looper until [done] holds (the feedback thread and toasts post back to it). */

@@ -28,15 +28,14 @@ class PlaceDetailTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun appStarted() {
+    fun setUp() {
         useTestApp()
-        // The main screen starts the map page server at the app's start.
-        XbqMap2DInstance.startServer(app)
     }
 
-    /** Searches [keyword] and taps the first result: the intent the search screen starts. */
+    /** From the map tab (located at Tiananmen Square) searches [keyword] and taps the first result: its intent. */
     private fun resultIntent(keyword: String): Intent {
-        val search = Robolectric.buildActivity(SearchDzActivity::class.java).setup().get()
+        val search = Robolectric.buildActivity(SearchDzActivity::class.java, mapTabSearchIntent(39.9032, 116.3915))
+            .setup().get()
         search.searchFor(keyword)
         waitFor { search.binding.recycler.findViewHolderForAdapterPosition(0) != null }
         search.binding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -84,6 +83,8 @@ class PlaceDetailTest {
 
     @Test
     fun placeWithoutCoordinatesSaysSoAndBackClosesThePage() {
+        // No search result lacks coordinates, so the place is handed over directly (the main screen starts the server).
+        XbqMap2DInstance.startServer(app)
         val poi = PoiBean().apply { name = "无坐标" }
         val fragment = openPlace(Intent(app, PoiDzActivity::class.java).putExtra("poiBean", poi))
         val dialog = ShadowDialog.getLatestDialog()

@@ -1,26 +1,23 @@
 package com.valvolio.gqvrsjdt.ui.mine
 
-import android.content.Intent
 import android.widget.TextView
 import com.valvolio.app.R
-import com.valvolio.gqvrsjdt.useTestApp
+import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.startedActivity
 import com.xbq.xbqsdk.core.ui.dev.DevInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AboutWmTest {
     @Test
     fun aboutShowsNameVersionAndContactsAndItsIconOpensDevInfo() {
-        // The Mine page's "about" item starts the screen by its class.
-        val intent = Intent(RuntimeEnvironment.getApplication(), AboutWmActivity::class.java)
-        val about = Robolectric.buildActivity(AboutWmActivity::class.java, intent).setup().get()
+        (openTab(5) as MineFragment).binding.lsBao.performClick()
+        val about = startedActivity<AboutWmActivity>()
         fun text(id: Int) = about.requireViewById<TextView>(id).text.toString()
         assertEquals("关于我们", text(R.id.title_text))
         assertEquals(about.getString(R.string.app_name), text(R.id.nameText))

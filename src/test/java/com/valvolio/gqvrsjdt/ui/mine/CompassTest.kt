@@ -7,6 +7,7 @@ import android.hardware.SensorManager
 import android.widget.TextView
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.startedActivity
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqmaputils.PoiBean
 import org.junit.After
@@ -39,9 +40,7 @@ class CompassTest {
     fun compassShowsThePlaceInDegreesMinutesSeconds() {
         place(39.9075, 116.39723, "北京市东城区")
         (openTab(5) as MineFragment).binding.lsMy8.performClick()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ZnzActivity::class.java.name, started.component?.className)
-        val page = Robolectric.buildActivity(ZnzActivity::class.java, started).setup().get()
+        val page = startedActivity<ZnzActivity>()
         waitUntil { page.text(R.id.latitudeText).isNotEmpty() }
         assertEquals("北京市东城区", page.text(R.id.addressText))
         assertEquals("北纬 39°54′27″", page.text(R.id.latitudeText))

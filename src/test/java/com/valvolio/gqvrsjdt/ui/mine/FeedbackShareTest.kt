@@ -14,6 +14,7 @@ import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.ui.logInFrom
+import com.valvolio.gqvrsjdt.startedActivity
 import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.net.XbqBackend
@@ -24,9 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,9 +37,10 @@ class FeedbackShareTest {
         useTestApp()
     }
 
-    // The Mine page's share item starts its screen by its class.
-    private inline fun <reified T : android.app.Activity> open(): T =
-        Robolectric.buildActivity(T::class.java, Intent(RuntimeEnvironment.getApplication(), T::class.java)).setup().get()
+    private fun openShare(): ShareYyActivity {
+        (openTab(5) as MineFragment).binding.lsMy6.performClick()
+        return startedActivity<ShareYyActivity>()
+    }
 
     @Test
     fun feedbackRefusesAnEmptyOrMalformedPhoneAndSubmitsAValidOne() {
@@ -49,9 +49,7 @@ class FeedbackShareTest {
         val mine = openTab(5) as MineFragment
         mine.binding.lsMy3.performClick()
         assertTrue(logInFrom(mine.requireActivity(), "walker", "secret1").isFinishing)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(FankuiActivity::class.java.name, started.component?.className)
-        val page = Robolectric.buildActivity(FankuiActivity::class.java, started).setup().get()
+        val page = startedActivity<FankuiActivity>()
         val phone = page.requireViewById<EditText>(R.id.contactInput)
         val content = page.requireViewById<EditText>(R.id.contentInput)
         val submit = page.requireViewById<TextView>(R.id.feedbackTitleText)
@@ -80,7 +78,7 @@ class FeedbackShareTest {
     fun shareDrawsTheDownloadUrlAsAQrCodeAndItsTextOpensTheUrl() {
         val url = "http://127.0.0.1:18080/app/download?from=share"
         XbqBackend.setConfig("app_download_url", url)
-        val page = open<ShareYyActivity>()
+        val page = openShare()
         val bitmap = (page.requireViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap
         assertEquals(url, decode(bitmap))
 
@@ -93,7 +91,7 @@ class FeedbackShareTest {
     @Test
     fun shareWithoutADownloadUrlOpensTheDefaultPage() {
         XbqBackend.setConfig("app_download_url", "")
-        val page = open<ShareYyActivity>()
+        val page = openShare()
         page.requireViewById<TextView>(R.id.btShare).performClick()
         assertEquals("market://details?id=" + page.packageName, shadowOf(page).nextStartedActivity.dataString)
     }
