@@ -46,6 +46,7 @@ fun waitUntil(done: () -> Boolean) {
         if (done()) return
         Thread.sleep(20)
     }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The text of the latest toast, whether made with makeText or with blankj's own view. */

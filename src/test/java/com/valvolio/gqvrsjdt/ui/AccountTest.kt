@@ -6,7 +6,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals

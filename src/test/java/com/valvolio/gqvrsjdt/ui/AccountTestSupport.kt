@@ -1,13 +1,12 @@
 package com.valvolio.gqvrsjdt.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.latestToast
+import com.valvolio.gqvrsjdt.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,28 +23,6 @@ fun logInFrom(host: Activity, name: String, password: String): LoginActivity {
     waitUntil { login.isFinishing || latestToast() != null }
     if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
     return login
-}
-
-/** Runs the main looper until [done] holds (coroutines hop to the IO pool and back). */
-fun waitUntil(done: () -> Boolean) {
-    repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(20)
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** The text of the latest toast, whether it was made with makeText or with a custom view. */
-fun latestToast(): String? {
-    shadowOf(Looper.getMainLooper()).idle()
-    ShadowToast.getTextOfLatestToast()?.let { return it }
-    fun find(v: View?): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    return find(ShadowToast.getLatestToast()?.view)
 }
 
 fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!

@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.waitUntil
 import com.valvolio.gqvrsjdt.ui.LoginActivity
 import com.valvolio.gqvrsjdt.ui.click
-import com.valvolio.gqvrsjdt.ui.latestToast
 import com.valvolio.gqvrsjdt.ui.logInFrom
 import com.valvolio.gqvrsjdt.ui.v
-import com.valvolio.gqvrsjdt.ui.waitUntil
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals
