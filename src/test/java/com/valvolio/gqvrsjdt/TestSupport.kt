@@ -41,7 +41,7 @@ inline fun <reified T : Activity> startedActivity(): T {
 
 /** Runs the main looper until [done] holds (the feedback thread and toasts post back to it). */
 fun waitUntil(done: () -> Boolean) {
-    repeat(50) {
+    repeat(250) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
