@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TextView validatedPhoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
                     AppCompatEditText validatedPhoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
                     String phone = CommonUtils.textOf(validatedPhoneInput);
-                    validatedPhoneView.setError(!android.util.Patterns.PHONE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
+                    validatedPhoneView.setError(!PhonePatterns.MOBILE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
                 }
                 // The feedback thread starts only when neither field holds an error after both
                 // checks.

@@ -165,16 +165,6 @@ object XbqBackend {
     @JvmStatic
     fun hasFeature(feature: String): Boolean = currentUser()?.features?.contains(feature) == true
 
-    /** Records a purchase of [feature] for [userName] on the server. Test code only: billing here never pays. */
-    @JvmStatic
-    @Synchronized
-    fun grantFeature(userName: String, feature: String) {
-        val accounts = accounts()
-        val account = accounts[userName] ?: error("no account $userName")
-        account.features.add(feature)
-        saveAccounts(accounts)
-    }
-
     private fun Account.toUser() = User(id, userName, features.sorted())
 
     private fun accounts(): MutableMap<String, Account> {

@@ -1,12 +1,14 @@
 package com.valvolio.gqvrsjdt
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonParser
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +20,14 @@ import org.robolectric.shadows.ShadowToast
 
 /** Points blankj's Utils (and so the backend's account store) at this test's application. */
 fun useTestApp() = Utils.init(RuntimeEnvironment.getApplication())
+
+/** Records a purchase of [feature] for [userName] in the backend stand-in's account store (billing there never pays). */
+fun grantFeature(userName: String, feature: String) {
+    val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("xbq_backend", Context.MODE_PRIVATE)
+    val accounts = JsonParser.parseString(prefs.getString("accounts", "[]")).asJsonArray
+    accounts.map { it.asJsonObject }.single { it["userName"].asString == userName }["features"].asJsonArray.add(feature)
+    prefs.edit().putString("accounts", accounts.toString()).commit()
+}
 
 private val tabBars = listOf(R.id.tab_bar_1, R.id.tab_bar_2, R.id.tab_bar_3, R.id.tab_bar_4, R.id.tab_bar_5)
 

@@ -56,7 +56,7 @@ class VipTest {
     @Test
     fun paidMemberRunsTheAction() {
         XbqBackend.register("payer", "secret1")
-        XbqBackend.grantFeature("payer", "MAP_VR")
+        grantFeature("payer", "MAP_VR")
         var ran = false
         fragment().ensureVipTip("live_search") { ran = true }
         assertTrue(ran)
@@ -66,14 +66,14 @@ class VipTest {
     @Test
     fun activityFormAsksForTheVipAssetAndRunsWithoutTipWhenNotAsked() {
         XbqBackend.register("viewer", "secret1")
-        XbqBackend.grantFeature("viewer", "MAP_VR")
+        grantFeature("viewer", "MAP_VR")
         var ran = 0
         host.ensureVipTip("spot", true) { ran++ }
         assertEquals(0, ran)
         tip().dismiss()
         host.ensureVipTip("spot", false) { ran++ }
         assertEquals(1, ran)
-        XbqBackend.grantFeature("viewer", "VIP")
+        grantFeature("viewer", "VIP")
         host.ensureVipTip("spot", true) { ran++ }
         assertEquals(2, ran)
     }
@@ -81,6 +81,7 @@ class VipTest {
     @Test
     fun purchasePageAsksASignedOutUserToSignIn() {
         val vip = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        shadowOf(vip.application).checkActivities(true)
         vip.requireViewById<TextView>(R.id.btn_buy_zhifubao).performClick()
         assertEquals("com.xbq.xbqsdk.core.ui.account.XbqLoginActivity", shadowOf(vip).nextStartedActivity.component?.className)
         assertFalse(hasVipAccess())

@@ -33,6 +33,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
             // a cancelled registration leaves it open.
             RegisterActivity.startForResult(this) {
                 if (it == RESULT_OK) {
+                    setResult(RESULT_OK)
                     finish()
                 }
             }

@@ -46,18 +46,14 @@ class AccountTest {
 
     @Test
     fun registeringLogsInAndTheMinePageShowsTheName() {
-        val (host, loginIntent) = mineWithLoginOpen()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
-        val register = openRegister(login).get()
-        register.fill(R.id.etUserName to "traveller", R.id.etPassword to "secret1", R.id.etPasswordConfirm to "secret1")
-        register.tick(R.id.cbProtocol)
-        register.click(R.id.btnRegister)
-        waitUntil { register.isFinishing }
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openTab(5, host)
+        host.get().click(R.id.notLogin1)
+        val login = registerFrom(host.get(), "traveller", "secret1")
 
         assertEquals("注册并登录成功", latestToast())
-        assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
-        shadowOf(login).receiveResult(Intent(login, RegisterActivity::class.java), Activity.RESULT_OK, null)
         assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         host.pause().resume()
         assertEquals("用户名：traveller", host.get().v<TextView>(R.id.tvUserName).text.toString())
         assertEquals("普通用户", host.get().v<TextView>(R.id.tvUserType).text.toString())

@@ -25,6 +25,24 @@ fun logInFrom(host: Activity, name: String, password: String): LoginActivity {
     return login
 }
 
+/** Registers through the login page that [host] has just started for its result, and hands both results back. */
+fun registerFrom(host: Activity, name: String, password: String): LoginActivity {
+    val intent = shadowOf(host).nextStartedActivityForResult.intent
+    val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    login.click(R.id.registerText)
+    val registerIntent = shadowOf(login).nextStartedActivityForResult.intent
+    val register = Robolectric.buildActivity(RegisterActivity::class.java, registerIntent).setup().get()
+    register.v<EditText>(R.id.etUserName).setText(name)
+    register.v<EditText>(R.id.etPassword).setText(password)
+    register.v<EditText>(R.id.etPasswordConfirm).setText(password)
+    register.v<CheckBox>(R.id.cbProtocol).isChecked = true
+    register.click(R.id.btnRegister)
+    waitUntil { register.isFinishing }
+    shadowOf(login).receiveResult(registerIntent, shadowOf(register).resultCode, null)
+    if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
+    return login
+}
+
 fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
 
 fun Activity.click(id: Int) = v<View>(id).performClick()

@@ -14,7 +14,7 @@ class FankuiActivity : Hilt_FankuiActivity<ActivityFankuiBinding>() {
         super.onCreate(savedInstanceState)
         binding.titleLayout.titleText.text = "意见反馈"
         binding.titleLayout.contentLayout.setOnClickListener { finish() }
-        // Tapping titleText only reacts and closes the page; neither input's text is read here.
+        // Tapping titleText checks both inputs (ClickDispatcher case 5) and then sends the feedback.
         binding.titleText.setOnClickListener(ClickDispatcher(5, this))
 
         binding.contactInput.addTextChangedListener(object : TextWatcher {

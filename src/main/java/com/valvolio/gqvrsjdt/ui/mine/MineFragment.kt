@@ -16,6 +16,7 @@ import com.xbq.xbqsdk.core.event.UserInfoChanged
 import com.xbq.xbqsdk.util.coroutine.launchWithLifecycle
 import com.xbq.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.RomChecker
@@ -61,6 +62,7 @@ class MineFragment : Hilt_MineFragment(0) {
             // logged-out state.
             dialog.dismiss()
             RomChecker.logout()
+            EventBus.getDefault().post(UserInfoChanged())
             refreshUi()
         }
         dialogBinding.btnLeftText.setOnClickListener { dialog.dismiss() }
@@ -92,6 +94,7 @@ class MineFragment : Hilt_MineFragment(0) {
                 // On success the UI is redrawn; on failure the result message is shown and the UI
                 // is left as is.
                 if (result.success()) {
+                    EventBus.getDefault().post(UserInfoChanged())
                     refreshUi()
                 } else {
                     ToastUtils.showShort(result.message)

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
+import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.useTestApp
@@ -136,8 +137,8 @@ class AddressSearchTest {
         assertTrue(activity.addressAdapter.data.isEmpty())
 
         XbqBackend.register("member", "secret1")
-        XbqBackend.grantFeature("member", "VIP")
-        XbqBackend.grantFeature("member", "MAP_VR")
+        grantFeature("member", "VIP")
+        grantFeature("member", "MAP_VR")
         val again = open()
         assertEquals("全球", again.binding.tv1.text.toString())
         again.searchFor("巴黎")

@@ -13,6 +13,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
+import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
 import com.xbq.xbqmap2d.XbqMap2DBridge
@@ -118,7 +119,7 @@ class Map2FragmentTest {
         tap(35.0, 105.0)
         assertEquals("该地点无街景", toastText())
         XbqBackend.register("maptester", "secret1")
-        XbqBackend.grantFeature("maptester", "MAP_VR")
+        grantFeature("maptester", "MAP_VR")
         tap(39.9163, 116.3972)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(PanoramaActivity::class.java.name, started.component!!.className)

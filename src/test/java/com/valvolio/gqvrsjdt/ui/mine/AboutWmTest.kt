@@ -25,6 +25,7 @@ class AboutWmTest {
         assertEquals("客服QQ：10000", text(R.id.websiteText))
         assertEquals("备案号：placeholder-beian-no", text(R.id.versionText))
 
+        shadowOf(about.application).checkActivities(true)
         about.requireViewById<android.view.View>(R.id.logo).performClick()
         assertEquals(DevInfoActivity::class.java.name, shadowOf(about).nextStartedActivity.component?.className)
         about.requireViewById<android.view.View>(R.id.content_layout).performClick()

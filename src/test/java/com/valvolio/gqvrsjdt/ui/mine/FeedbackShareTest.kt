@@ -13,7 +13,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
-import com.valvolio.gqvrsjdt.ui.logInFrom
+import com.valvolio.gqvrsjdt.ui.registerFrom
 import com.valvolio.gqvrsjdt.startedActivity
 import com.valvolio.gqvrsjdt.useTestApp
 import com.valvolio.gqvrsjdt.waitUntil
@@ -43,12 +43,10 @@ class FeedbackShareTest {
     }
 
     @Test
-    fun feedbackRefusesAnEmptyOrMalformedPhoneAndSubmitsAValidOne() {
-        XbqBackend.register("walker", "secret1")
-        XbqBackend.logout()
+    fun feedbackAfterRegisteringRefusesAnEmptyOrMalformedPhoneAndSubmitsAValidOne() {
         val mine = openTab(5) as MineFragment
         mine.binding.lsMy3.performClick()
-        assertTrue(logInFrom(mine.requireActivity(), "walker", "secret1").isFinishing)
+        assertTrue(registerFrom(mine.requireActivity(), "walker", "secret1").isFinishing)
         val page = startedActivity<FankuiActivity>()
         val phone = page.requireViewById<EditText>(R.id.contactInput)
         val content = page.requireViewById<EditText>(R.id.contentInput)
@@ -60,7 +58,7 @@ class FeedbackShareTest {
         assertEquals("请输入反馈内容", content.error?.toString())
 
         content.setText("地图加载很慢")
-        phone.setText("138-abc")
+        phone.setText("000")
         submit.performClick()
         assertEquals("请输入正确的手机号码", phone.error?.toString())
         assertNull(content.error)

@@ -5,13 +5,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.valvolio.app.R
+import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
 import com.valvolio.gqvrsjdt.ui.LoginActivity
+import com.valvolio.gqvrsjdt.ui.MainActivity
 import com.valvolio.gqvrsjdt.ui.click
 import com.valvolio.gqvrsjdt.ui.logInFrom
 import com.valvolio.gqvrsjdt.ui.v
+import com.valvolio.gqvrsjdt.ui.zhibo.ZhiboFragment
 import com.xbq.xbqsdk.core.ui.XbqWebviewActivity
 import com.xbq.xbqsdk.net.XbqBackend
 import org.junit.Assert.assertEquals
@@ -20,6 +24,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,9 +45,13 @@ class MineTest {
     }
 
     @Test
-    fun logOutAndLogInAgain() {
+    fun logOutReachesTheLivePageAndLogInAgain() {
         XbqBackend.register("walker", "secret1")
-        val host = minePage()
+        grantFeature("walker", "MAP_VR")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val live = (openTab(4, main) as ZhiboFragment).binding.recyclerView.adapter as VideoListAdapter
+        assertTrue(live.hasVip)
+        val host = openTab(5, main).requireActivity()
         assertEquals("用户名：walker", host.text(R.id.tvUserName))
         assertEquals(View.GONE, host.v<View>(R.id.notLogin1).visibility)
 
@@ -50,6 +59,7 @@ class MineTest {
         assertEquals("是否退出登录？", dialogView<TextView>(R.id.tvContent).text.toString())
         dialogView<View>(R.id.btnRight).performClick()
         assertFalse(XbqBackend.isLoggedIn())
+        assertFalse(live.hasVip)
         assertEquals(View.VISIBLE, host.v<View>(R.id.notLogin1).visibility)
         assertEquals(View.INVISIBLE, host.v<View>(R.id.llExit).visibility)
         assertEquals(View.GONE, host.v<View>(R.id.llDeleteAccount).visibility)
@@ -85,7 +95,7 @@ class MineTest {
     @Test
     fun loggedOutTheAccountRowsAskForLoginAndAVipAccountShowsItsLabel() {
         XbqBackend.register("vip", "secret1")
-        XbqBackend.grantFeature("vip", "MAP_VR")
+        grantFeature("vip", "MAP_VR")
         XbqBackend.logout()
         val host = minePage()
         val mapTip = ShadowDialog.getLatestDialog() // the map tab's street-view tip, if it showed at start

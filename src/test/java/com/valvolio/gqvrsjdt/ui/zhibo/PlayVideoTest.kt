@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.os.Looper.getMainLooper
 import android.view.View
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
@@ -28,7 +29,7 @@ class PlayVideoTest {
     /** The Live page's first item, tapped by a paying user: the intent that opens the player. */
     private fun tapFirstLiveVideo(): Intent {
         XbqBackend.register("viewer", "secret1")
-        XbqBackend.grantFeature("viewer", "MAP_VR")
+        grantFeature("viewer", "MAP_VR")
         val page = openTab(4) as ZhiboFragment
         val recycler = page.binding.recyclerView
         waitUntil { (recycler.adapter as VideoListAdapter).data.isNotEmpty() }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
+import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.openTab
 import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.core.event.UserInfoChanged
@@ -37,7 +38,7 @@ class ZhiboTest {
 
     private fun payingUser() {
         XbqBackend.register("viewer", "secret1")
-        XbqBackend.grantFeature("viewer", "MAP_VR")
+        grantFeature("viewer", "MAP_VR")
     }
 
     private fun clickItem(page: ZhiboFragment, position: Int) {
