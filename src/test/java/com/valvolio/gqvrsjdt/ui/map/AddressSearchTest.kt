@@ -111,6 +111,8 @@ class AddressSearchTest {
         waitFor { activity.binding.tv4.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, activity.binding.tv4.visibility)
         assertTrue(activity.addressAdapter.data.isEmpty())
+        val empty = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "暂无数据", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(empty.single().isShown)
         assertEquals("赌博", CacheConfig.getSearchHistoryKeyword()!!.first)
     }
 

@@ -60,6 +60,7 @@ class PlaceDetailTest {
         assertEquals("北京市东城区景山前街4号", fragment.binding.tv.text.toString())
         waitFor { fragment.binding.ll.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, fragment.binding.ll.visibility)
+        with(fragment.binding) { listOf(descolor, fl, ll, textView, tv, zoomControlContainer).forEach { assertTrue(it.height > 0) } }
 
         navigationDialog(fragment).findViewById<View>(R.id.tv_qq_map)!!.performClick()
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity

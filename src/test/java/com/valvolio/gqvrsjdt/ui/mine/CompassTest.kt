@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.widget.ImageView
 import android.widget.TextView
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.openTab
@@ -45,6 +46,7 @@ class CompassTest {
         assertEquals("北京市东城区", page.text(R.id.addressText))
         assertEquals("北纬 39°54′27″", page.text(R.id.latitudeText))
         assertEquals("东经 116°23′50″", page.text(R.id.longitudeText))
+        assertEquals(Color.WHITE, page.requireViewById<ImageView>(R.id.backButton).imageTintList?.defaultColor)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valvolio.gqvrsjdt.ui.zhibo
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
 import android.os.Looper.getMainLooper
 import android.view.View
 import com.valvolio.gqvrsjdt.adapter.VideoListAdapter
@@ -51,6 +52,7 @@ class PlayVideoTest {
         assertEquals(JubaoActivity::class.java.name, toReport.component!!.className)
         val report = Robolectric.buildActivity(JubaoActivity::class.java, toReport).setup().get()
         assertEquals("全国风景总览", report.binding.tipText.text.toString())
+        assertTrue(report.binding.submitButton.getGlobalVisibleRect(Rect()))
 
         report.binding.submitButton.performClick()
         idle()

@@ -11,6 +11,7 @@ import com.valvolio.gqvrsjdt.waitUntil
 import com.xbq.xbqsdk.core.event.UserInfoChanged
 import com.xbq.xbqsdk.net.XbqBackend
 import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
+import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,13 @@ class ZhiboTest {
     private fun startedActivity(page: ZhiboFragment): Intent? =
         shadowOf(page.requireActivity()).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** Pulls up at the end of the list (the refresh layout animates) until it holds [size] videos. */
+    private fun pullUp(page: ZhiboFragment, size: Int) {
+        page.binding.refreshLayout.autoLoadMore()
+        waitUntil { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); titles(page).size == size }
+        assertEquals(size, titles(page).size)
+    }
+
     private fun search(page: ZhiboFragment, keyword: String) {
         page.binding.searchEdit.setText(keyword)
         page.binding.title.performClick()
@@ -66,6 +74,7 @@ class ZhiboTest {
         assertEquals("全国风景总览", all[0])
         assertEquals(21, all.size)
         assertTrue(adapter(page).data.drop(1).all { (it as VideoSourceVO).vip })
+        pullUp(page, 25)
 
         page.binding.titleBar.rightView.performClick()
         assertTrue(page.binding.filterLayout.isVisible)
@@ -76,6 +85,7 @@ class ZhiboTest {
 
         page.binding.searchEdit.setText("")
         waitUntil { titles(page).size == 21 }
+        pullUp(page, 25)
         page.binding.title.performClick()
         assertNotNull(page.requireActivity().window.decorView.findViewWithText("请输入关键词搜索"))
 
