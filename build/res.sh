@@ -25,7 +25,7 @@ for dir in "$t"/aar/*/ "$t"/aar-test/*/; do
 done
 
 # SmartRefreshLayout's kernel still names the support library: its androidx names instead.
-[ -z "${jetify:-}" ] || grep -rlZ --include='*.class' 'android/support/' "$t/classes/com/scwang" | xargs -0 -r python3 build/jetify.py
+[ -z "${jetify:-}" ] || { grep -rlZ --include='*.class' 'android/support/' "$t/classes/com/scwang" || true; } | xargs -0 -r python3 build/jetify.py
 
 # Two textual fixes that this aapt needs: the short <id/> form, and an attribute newer than
 # Debian's framework-res.

@@ -1,5 +1,6 @@
 // Part of the maker's SDK stand-in: the smallest HTTP/1.1 server on a free 127.0.0.1 port, one
-// thread a request, GET only, for the SDK's local pages (the 2D map page, the abroad place search).
+// thread a request, GET only, for the SDK's local pages (the 2D map page, the abroad place search)
+// and the backend's images.
 package com.xbq.xbqmap2d
 
 import java.io.BufferedReader

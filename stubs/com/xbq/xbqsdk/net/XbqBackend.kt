@@ -1,5 +1,7 @@
 // Stand-in for the maker's server and the SDK's client session: an in-process fake answering from
 // its data file BackendData.kt (remote config, countries, scenic spots, videos) and keeping accounts in SharedPreferences.
+// The data's images (spot posters, flags, video covers) come from a loopback server that answers each with one
+// placeholder image (res/raw/backend_image.png); it starts when the data is first read.
 package com.xbq.xbqsdk.net
 
 import android.content.Context
@@ -7,6 +9,9 @@ import android.content.SharedPreferences
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.valvolio.app.R
+import com.xbq.xbqmap2d.LocalHttpReply
+import com.xbq.xbqmap2d.startLocalHttpServer
 import com.xbq.xbqsdk.net.account.SavedCredentials
 import com.xbq.xbqsdk.net.account.User
 import com.xbq.xbqsdk.net.base.DataResponse
@@ -38,7 +43,19 @@ object XbqBackend {
     private class Account(val id: Long, val userName: String, val passwordHash: String, val features: MutableSet<String>)
 
     private val gson = Gson()
-    private val data: Data by lazy { gson.fromJson(BACKEND_DATA, Data::class.java) }
+    private val data: Data by lazy {
+        val port = startLocalHttpServer("backend-image-server") { method, target ->
+            if (method == "GET" && target.substringBefore('?').matches(Regex("/mapvr/images/.+|.+\\.(png|jpg)"))) {
+                val image = Utils.getApp().resources.openRawResource(R.raw.backend_image).use { it.readBytes() }
+                LocalHttpReply("200 OK", "image/png", image)
+            } else {
+                LocalHttpReply("404 Not Found", "text/plain", "Not Found".toByteArray())
+            }
+        }
+        // The image URLs (the poster prefix, the flags, the covers) point at that server's port.
+        val images = Regex("http://127\\.0\\.0\\.1(:\\d+)?(?=/mapvr/images/\"|[^\"]*\\.(png|jpg)\")")
+        gson.fromJson(BACKEND_DATA.replace(images, "http://127.0.0.1:$port"), Data::class.java)
+    }
     private val configOverrides = mutableMapOf<String, String>()
 
     private val prefs: SharedPreferences

@@ -1,6 +1,7 @@
 package com.valvolio.gqvrsjdt.ui.china
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -51,6 +52,7 @@ class ScenicSpotsTest {
         // Tab 0: the Baidu spots, four to a page, then the next page appended.
         idleUntil { baidu.adapter.data.isNotEmpty() }
         assertEquals(listOf("故宫博物院", "天安门广场", "杭州西湖", "黄山风景区"), baidu.loaded())
+        idleUntil { baidu.row(0).requireViewById<ImageView>(R.id.iv_icon).drawable != null } // its poster shows
         baidu.loadMore()
         assertEquals(listOf("上海外滩", "布达拉宫"), baidu.loaded().drop(4))
         assertTrue(baidu.adapter.data.all { it.type == "baidu" })

@@ -3,6 +3,7 @@ package com.valvolio.gqvrsjdt.ui.world
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.openTab
@@ -57,6 +58,7 @@ class WorldTest {
         assertEquals(CountryListActivity::class.java.name, request.intent.component!!.className)
         val grid = Robolectric.buildActivity(CountryListActivity::class.java, request.intent).setup().get()
         assertEquals(6, grid.binding.countryList.adapter!!.itemCount)
+        idleUntil { grid.binding.countryList.row(0).requireViewById<ImageView>(R.id.iv_icon).drawable != null } // its flag shows
         grid.binding.countryList.row(2).performClick()
         assertTrue(grid.isFinishing)
         val result = shadowOf(grid)
