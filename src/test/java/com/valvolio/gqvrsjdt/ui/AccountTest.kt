@@ -33,12 +33,6 @@ class AccountTest {
         return host to intent
     }
 
-    private fun openRegister(login: Activity): ActivityController<RegisterActivity> {
-        login.click(R.id.registerText)
-        val intent = shadowOf(login).nextStartedActivityForResult.intent
-        return Robolectric.buildActivity(RegisterActivity::class.java, intent).setup()
-    }
-
     private fun Activity.fill(vararg fields: Pair<Int, String>) =
         fields.forEach { (id, text) -> v<EditText>(id).setText(text) }
 

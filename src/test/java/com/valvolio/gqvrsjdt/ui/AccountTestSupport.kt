@@ -9,6 +9,7 @@ import com.valvolio.gqvrsjdt.latestToast
 import com.valvolio.gqvrsjdt.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Logs in on the LoginActivity that [host] has just started for its result, and hands the result back. */
@@ -25,20 +26,25 @@ fun logInFrom(host: Activity, name: String, password: String): LoginActivity {
     return login
 }
 
+/** Taps the login page's 注册账号 and builds the RegisterActivity that it starts for its result. */
+fun openRegister(login: Activity): ActivityController<RegisterActivity> {
+    login.click(R.id.registerText)
+    val intent = shadowOf(login).nextStartedActivityForResult.intent
+    return Robolectric.buildActivity(RegisterActivity::class.java, intent).setup()
+}
+
 /** Registers through the login page that [host] has just started for its result, and hands both results back. */
 fun registerFrom(host: Activity, name: String, password: String): LoginActivity {
     val intent = shadowOf(host).nextStartedActivityForResult.intent
     val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-    login.click(R.id.registerText)
-    val registerIntent = shadowOf(login).nextStartedActivityForResult.intent
-    val register = Robolectric.buildActivity(RegisterActivity::class.java, registerIntent).setup().get()
+    val register = openRegister(login).get()
     register.v<EditText>(R.id.etUserName).setText(name)
     register.v<EditText>(R.id.etPassword).setText(password)
     register.v<EditText>(R.id.etPasswordConfirm).setText(password)
     register.v<CheckBox>(R.id.cbProtocol).isChecked = true
     register.click(R.id.btnRegister)
     waitUntil { register.isFinishing }
-    shadowOf(login).receiveResult(registerIntent, shadowOf(register).resultCode, null)
+    shadowOf(login).receiveResult(register.intent, shadowOf(register).resultCode, null)
     if (login.isFinishing) shadowOf(host).receiveResult(intent, shadowOf(login).resultCode, null)
     return login
 }
