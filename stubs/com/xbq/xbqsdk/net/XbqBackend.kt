@@ -44,9 +44,10 @@ object XbqBackend {
 
     private val gson = Gson()
     private val data: Data by lazy {
+        val image = Utils.getApp().resources.openRawResource(R.raw.backend_image).use { it.readBytes() }
+        val imagePath = Regex("/mapvr/images/.+|.+\\.(png|jpg)")
         val port = startLocalHttpServer("backend-image-server") { method, target ->
-            if (method == "GET" && target.substringBefore('?').matches(Regex("/mapvr/images/.+|.+\\.(png|jpg)"))) {
-                val image = Utils.getApp().resources.openRawResource(R.raw.backend_image).use { it.readBytes() }
+            if (method == "GET" && target.substringBefore('?').matches(imagePath)) {
                 LocalHttpReply("200 OK", "image/png", image)
             } else {
                 LocalHttpReply("404 Not Found", "text/plain", "Not Found".toByteArray())
