@@ -28,9 +28,9 @@ class SearcAddressAdapter(
         with(ItemSearchDzBinding.bind(holder.itemView)) {
             thirdText.text = it.name
             firstText.text = it.address
-            // Bus and subway lines leave secondText untouched.
+            // Bus and subway lines hide secondText.
             if (it.typePoi == TypePoi.BUS_LINE || it.typePoi == TypePoi.SUBWAY_LINE) {
-                // do nothing
+                secondText.visibility = View.GONE
             } else {
                 if (origin.isValid()) {
                     // Both points are converted to GCJ-02 before measuring, so the distance

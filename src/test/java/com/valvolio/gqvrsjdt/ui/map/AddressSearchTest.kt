@@ -9,6 +9,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
 import com.valvolio.gqvrsjdt.grantFeature
@@ -103,6 +104,19 @@ class AddressSearchTest {
         assertEquals(PoiDzActivity::class.java.name, intent.component!!.className)
         @Suppress("DEPRECATION")
         assertEquals(first.name, intent.getParcelableExtra<PoiBean>("poiBean")!!.name)
+    }
+
+    @Test
+    fun aPlaceRowReusedForALineLosesItsDistance() {
+        LocationHolder.update(PoiBean().apply { latitude = 39.95; longitude = 116.4 })
+        val activity = open()
+        activity.searchFor("北京")
+        waitFor { activity.binding.recycler.findViewHolderForAdapterPosition(0) != null }
+        val row = activity.binding.recycler.findViewHolderForAdapterPosition(0) as BaseViewHolder
+        val distance = row.itemView.findViewById<TextView>(R.id.text_info)!!
+        assertEquals(View.VISIBLE, distance.visibility)
+        activity.addressAdapter.bindViewHolder(row, activity.names().indexOf("北京地铁1号线"))
+        assertEquals(View.GONE, distance.visibility)
     }
 
     @Test
