@@ -81,16 +81,22 @@ class BaiduWorldSearch {
             connection.connectTimeout = 10000
             // Unlike isWorldPoint, nothing here is caught: timeouts, HTTP error statuses and
             // malformed JSON all propagate to the caller.
-            val inputStream = connection.inputStream
-            val bufferedReader = BufferedReader(InputStreamReader(inputStream, "utf-8"))
             val resultBuffer = StringBuffer()
-            var readLine: String?
-            while (bufferedReader.readLine().also { readLine = it } != null) {
-                resultBuffer.append(readLine)
+            try {
+                val inputStream = connection.inputStream
+                val bufferedReader = BufferedReader(InputStreamReader(inputStream, "utf-8"))
+                try {
+                    var readLine: String?
+                    while (bufferedReader.readLine().also { readLine = it } != null) {
+                        resultBuffer.append(readLine)
+                    }
+                } finally {
+                    bufferedReader.close()
+                    inputStream.close()
+                }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
-            bufferedReader.close()
-            inputStream.close()
             val result = resultBuffer.toString()
             val parseObject = Gson().fromJson(result, BaiduWorldResult::class.java)
             // An unsuccessful response returns the empty list rather than throwing.
