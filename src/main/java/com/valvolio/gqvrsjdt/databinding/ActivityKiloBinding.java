@@ -41,7 +41,7 @@ public final class ActivityKiloBinding implements ViewBinding {
     missingId: {
       // Only the presence of this child is checked; the reference is dropped once the check
       // passes.
-      id = 2131363042;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
