@@ -91,7 +91,7 @@ public class WebVrActivity  extends AppCompatActivity implements View.OnClickLis
         String css = "javascript:function hideAd() {var adDiv = document.getElementsByClassName('Ads_ads_2vcYaB');adDiv[0].style.display='none'}";
         agentWeb.getUrlLoader().loadUrl(css);
         String css2 = "javascript:function hideAd() {var adDiv = document.getElementsByClassName('Ads_ads_2vcYaB');if(adDiv != null) {adDiv[0].style.display='none';} else { alert('addiv is null')}" +
-                "document.getElementsByClassName('Button_btn_3I1HLL')[0].style.display = 'none'";
+                "document.getElementsByClassName('Button_btn_3I1HLL')[0].style.display = 'none'}";
         agentWeb.getUrlLoader().loadUrl(css2);
         agentWeb.getUrlLoader().loadUrl("javascript:hideAd();");
         String css3 = "javascript:function hideBottom() {var btnRight = document.getElementsByClassName('Theme1_component_k85rpQ');btnRight[0].style.display='none'}";
