@@ -1,6 +1,8 @@
 package unnamed
 
+import com.valvolio.gqvrsjdt.ui.china.PanoramaFragment
+
 /** Hilt's fragment injector for PanoramaFragment, which has no @Inject fields. */
 interface PanoramaFragment_GeneratedInjector : AppGraph {
-    fun injectPanoramaFragment() {}
+    fun injectPanoramaFragment(fragment: PanoramaFragment) {}
 }

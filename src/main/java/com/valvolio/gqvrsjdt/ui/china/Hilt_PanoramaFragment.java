@@ -89,7 +89,7 @@ public abstract class Hilt_PanoramaFragment extends Fragment implements Generate
             // PanoramaFragment_GeneratedInjector.
             PanoramaFragment_GeneratedInjector injector = (PanoramaFragment_GeneratedInjector) generatedComponent();
             PanoramaFragment fragment = (PanoramaFragment) this;
-            injector.injectPanoramaFragment();
+            injector.injectPanoramaFragment(fragment);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_PanoramaFragment extends Fragment implements Generate
             componentInjected = true;
             PanoramaFragment_GeneratedInjector injector = (PanoramaFragment_GeneratedInjector) generatedComponent();
             PanoramaFragment fragment = (PanoramaFragment) this;
-            injector.injectPanoramaFragment();
+            injector.injectPanoramaFragment(fragment);
         }
     }
 }
