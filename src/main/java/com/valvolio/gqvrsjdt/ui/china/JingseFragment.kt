@@ -125,6 +125,8 @@ class JingseFragment : Hilt_JingseFragment(0) {
     }
 
     fun requestData() {
+        val requestPage = page
+        val requestKeyword = keyword
         launchInLifecycle {
             val response : DataResponse<PagedList<ScenicSpot>> = if (type == 0) {
                 // 百度
@@ -174,6 +176,9 @@ class JingseFragment : Hilt_JingseFragment(0) {
             // The refresh state is finished before the result is checked, so it also stops on
             // failure.
             binding.refreshLayout.finishRefresh()
+            if (requestKeyword != keyword || requestPage != page) {
+                return@launchInLifecycle
+            }
             if (response.success()) {
                 // Page 0 comes from refresh or a new search; later pages come only from load more.
                 if (page == 0) {
@@ -188,6 +193,9 @@ class JingseFragment : Hilt_JingseFragment(0) {
                 binding.refreshLayout.setEnableLoadMore(true)
             } else {
                 ToastUtils.showShort(response.message)
+                if (requestPage > 0) {
+                    page--
+                }
             }
         }
     }
