@@ -34,13 +34,16 @@ class SearchJingseActivity :
             1->binding.tv5.text = "搜索全球景点"
             2->binding.tv5.text = "搜索VR景点"
         }
-        fragment = JingseFragment().apply { arguments = bundleOf("type" to type, "mode" to 1) }
+        val restored = supportFragmentManager.findFragmentById(R.id.frameContent) as? JingseFragment
+        fragment = restored ?: JingseFragment().apply { arguments = bundleOf("type" to type, "mode" to 1) }
         // The commit goes through even after state is saved, but the added fragment may then be
         // lost on restore.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.frameContent, fragment)
-            .show(fragment)
-            .commitAllowingStateLoss()
+        if (restored == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.frameContent, fragment)
+                .show(fragment)
+                .commitAllowingStateLoss()
+        }
         binding.right.setOnClickListener {
             finish()
         }

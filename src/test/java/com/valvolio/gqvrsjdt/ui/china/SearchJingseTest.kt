@@ -68,4 +68,10 @@ class SearchJingseTest {
         unknown.search("故宫")
         assertEquals("查询类型不正确", latestToast())
     }
+
+    @Test
+    fun recreatedPageKeepsOneList() {
+        val page = Robolectric.buildActivity(SearchJingseActivity::class.java).setup().recreate().get()
+        assertEquals(listOf(page.fragment), page.supportFragmentManager.fragments.filterIsInstance<JingseFragment>())
+    }
 }
