@@ -59,8 +59,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
     var switchOn = true
 
     // 延迟获取 BaiduMap
-    private val bdMapLazy by lazy { binding.c.map }
-    fun getBaiduMap(): BaiduMap = bdMapLazy
+    fun getBaiduMap(): BaiduMap = binding.c.map
 
     var mapStatusListener: BaiduMap.OnMapStatusChangeListener = object : BaiduMap.OnMapStatusChangeListener {
         override fun onMapStatusChange(map: MapStatus) {
@@ -103,7 +102,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
     }
 
     override fun onDestroy() {
-        binding.c.onDestroy()
+        if (view != null) binding.c.onDestroy()
         super.onDestroy()
     }
 
