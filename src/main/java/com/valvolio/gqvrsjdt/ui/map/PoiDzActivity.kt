@@ -17,8 +17,12 @@ class PoiDzActivity : Hilt_PoiDzActivity<ActivityPoiDzBinding>() {
         super.onCreate(savedInstanceState)
         // Null when the "poiBean" extra is missing. The null is handed to the fragment unchanged.
         val poiBean = intent.getParcelableExtra<PoiBean>("poiBean")
-        fragment = PoiDz2Fragment.newInstance(poiBean)
-        // The fragment is assigned just above, so the non-null assertion cannot fail here.
-        supportFragmentManager.beginTransaction().add(R.id.lay_content,fragment!!).commit()
+        if (savedInstanceState == null) {
+            fragment = PoiDz2Fragment.newInstance(poiBean)
+            // The fragment is assigned just above, so the non-null assertion cannot fail here.
+            supportFragmentManager.beginTransaction().add(R.id.lay_content,fragment!!).commit()
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.lay_content) as? PoiDz2Fragment
+        }
     }
 }
