@@ -88,7 +88,7 @@ class PoiDzFragment : Hilt_PoiDzFragment<FragmentPoiDzBinding>(),
         }
     }
 
-    val baiduMap: BaiduMap by lazy { binding.f.map }
+    val baiduMap: BaiduMap get() = binding.f.map
     var orientationListener: OrientationSensorListener? = null
     var zoomDialog: WatchVideoDialog? = null
 
@@ -243,8 +243,8 @@ class PoiDzFragment : Hilt_PoiDzFragment<FragmentPoiDzBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The map view gets the saved state before any other map call. Because baiduMap is lazy,
-        // it first touches the view after this line.
+        // The map view gets the saved state before any other map call. baiduMap reads the current
+        // view on each access, and is first used after this line.
         binding.f.onCreate(requireContext(), savedInstanceState)
         poiBean = arguments?.getParcelable("poiBean")
         poiBean?.let {
@@ -294,7 +294,7 @@ class PoiDzFragment : Hilt_PoiDzFragment<FragmentPoiDzBinding>(),
             if (requireContext().isWifiConnected) {
                 showLoading()
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val detail = poiBean!!.requestVideoDetail()
+                    val detail = poiBean?.requestVideoDetail()
                     val data = detail?.data
                     withContext(Dispatchers.Main) {
                         hideLoading()
