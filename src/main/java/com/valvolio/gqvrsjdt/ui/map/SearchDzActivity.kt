@@ -57,7 +57,7 @@ class SearchDzActivity :
     var pageIndex = PAGE_FIRST
     @SuppressLint("SetTextI18n")
     fun setWorldSearch(d: Boolean) {
-        worldSearch = d
+        worldSearch = d && !disableWorldSearch
         PreferenceStore.getInstance().putBoolean("isSearchWorld",worldSearch)
         binding.tv1.text = if (worldSearch) "全球" else "全国"
     }
@@ -169,6 +169,7 @@ class SearchDzActivity :
         super.onCreate(savedInstanceState)
         addressAdapter = SearcAddressAdapter()
         noMoreDataBinding = NoMoreDataBinding.inflate(layoutInflater)
+        if (disableWorldSearch) worldSearch = false
         if (worldSearch){
             binding.tv1.text = "全球"
         } else {
