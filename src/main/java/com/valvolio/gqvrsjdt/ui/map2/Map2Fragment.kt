@@ -182,6 +182,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         zoomDialog = null
         urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
+        agentWeb?.destroy()
+        agentWeb = null
         super.onDestroyView()
     }
 
