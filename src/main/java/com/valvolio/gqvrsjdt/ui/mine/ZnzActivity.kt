@@ -170,16 +170,24 @@ class ZnzActivity : VBActivity<ActivityZnzBinding>() {
             // 先将小数点格式化成度分秒形式
             var dms = ""
             // 度
-            val decimalDegree = decimal.toInt()
+            var decimalDegree = decimal.toInt()
 
             try {
-                dms += "$decimalDegree°"
                 // 分
-                val decimalMinute = ((decimal - decimalDegree) * 60).toInt()
-                dms += "${decimalMinute}′"
+                var decimalMinute = ((decimal - decimalDegree) * 60).toInt()
                 // 秒
-                val decimalSec =
+                var decimalSec =
                     Math.round(((decimal - decimalDegree) * 60 - decimalMinute.toDouble()) * 60)
+                if (abs(decimalSec) >= 60) {
+                    decimalSec = 0L
+                    decimalMinute += if (decimal < 0) -1 else 1
+                }
+                if (abs(decimalMinute) >= 60) {
+                    decimalMinute = 0
+                    decimalDegree += if (decimal < 0) -1 else 1
+                }
+                dms += "$decimalDegree°"
+                dms += "${decimalMinute}′"
                 dms += "${decimalSec}″"
             } catch (e: Exception) {
                 e.printStackTrace()

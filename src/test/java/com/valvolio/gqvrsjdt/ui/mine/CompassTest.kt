@@ -59,6 +59,14 @@ class CompassTest {
     }
 
     @Test
+    fun secondsThatRoundToSixtyCarryIntoTheMinuteAndDegree() {
+        place(39.99999, 116.5, "")
+        val page = Robolectric.buildActivity(ZnzActivity::class.java).setup().get()
+        waitUntil { page.text(R.id.latitudeText).isNotEmpty() }
+        assertEquals("北纬 40°0′0″", page.text(R.id.latitudeText))
+    }
+
+    @Test
     fun theDialFollowsTheSensorsUntilLocked() {
         val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
