@@ -37,6 +37,11 @@ class WorldFragment : Hilt_WorldFragment(0) {
 
         // The child list starts with countryId 0, the same value setSelectedCountry treats as "no
         // country". Selecting a country later changes this same instance.
+        val restored = childFragmentManager.findFragmentById(R.id.frameContent) as? JingseFragment
+        if (restored != null) {
+            fragment = restored
+            return
+        }
         fragment = JingseFragment().apply {
             arguments = Bundle().apply {
                 putInt("type", 1)
