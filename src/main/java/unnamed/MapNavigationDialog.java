@@ -78,7 +78,7 @@ public final class MapNavigationDialog extends Dialog implements View.OnClickLis
                 intent.setAction("android.intent.action.VIEW");
                 intent.addCategory("android.intent.category.DEFAULT");
                 // Coordinates are written as lat,lng, for example tocoord=39.9,116.4.
-                intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&to=" + name + "&tocoord=" + gcj02.getLat() + "," + gcj02.getLng()));
+                intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(name) + "&tocoord=" + gcj02.getLat() + "," + gcj02.getLng()));
                 context.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -91,7 +91,7 @@ public final class MapNavigationDialog extends Dialog implements View.OnClickLis
                 TypedLatLng bd09 = latLng.toBd09();
                 // Baidu takes the target as destination=latlng:lat,lng|name:name in a single
                 // parameter.
-                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + bd09.getLat() + "," + bd09.getLng() + "|name:" + name + "&mode=driving");
+                Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + bd09.getLat() + "," + bd09.getLng() + "|name:" + Uri.encode(name) + "&mode=driving");
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception e) {
                 Toast.makeText(context, "未安装百度地图", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public final class MapNavigationDialog extends Dialog implements View.OnClickLis
                 intent.setAction("android.intent.action.VIEW");
                 intent.addCategory("android.intent.category.DEFAULT");
                 // Amap takes latitude and longitude as separate dlat and dlon parameters.
-                intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&dlat=" + gcj02.getLat() + "&dlon=" + gcj02.getLng() + "&dname=" + name + "&dev=0&t=0"));
+                intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&dlat=" + gcj02.getLat() + "&dlon=" + gcj02.getLng() + "&dname=" + Uri.encode(name) + "&dev=0&t=0"));
                 context.startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(context, "您尚未安装高德地图", Toast.LENGTH_SHORT).show();

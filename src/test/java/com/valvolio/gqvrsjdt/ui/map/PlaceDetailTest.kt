@@ -2,6 +2,7 @@ package com.valvolio.gqvrsjdt.ui.map
 
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
@@ -65,7 +66,8 @@ class PlaceDetailTest {
         navigationDialog(fragment).findViewById<View>(R.id.tv_qq_map)!!.performClick()
         val started = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertTrue(started.dataString!!.startsWith("qqmap://map/routeplan?type=drive&to=故宫博物院&tocoord=39.91"))
+        assertTrue(started.dataString!!.startsWith("qqmap://map/routeplan?type=drive&to=${Uri.encode("故宫博物院")}&tocoord=39.91"))
+        assertEquals("故宫博物院", started.data!!.getQueryParameter("to"))
 
         // No map app installed: launching fails and the dialog says so.
         shadowOf(app).checkActivities(true)
