@@ -16,7 +16,7 @@ public final class OtherSettingInjector implements OnContextAvailableListener {
             this.activity.injected = true;
             OtherSettingActivityInjector injector = (OtherSettingActivityInjector) this.activity.generatedComponent();
             final OtherSettingActivity settingActivity = (OtherSettingActivity) this.activity;
-            injector.inject();
+            injector.inject(settingActivity);
         }
     }
 
