@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.valvolio.gqvrsjdt.ui.zhibo.PlayerActivity
 
 /** PlayerActivity's back button: leaves the player as the system back does. */
@@ -11,5 +10,7 @@ class BackClickListener(private val activity: PlayerActivity, id: Int) : View.On
 
 /** PlayerActivity's full-screen button: switches between landscape and portrait. */
 class FullscreenClickListener(private val activity: PlayerActivity, id: Int) : View.OnClickListener {
-    override fun onClick(v: View) = OrientationUtils(activity, activity.binding.videoPlayer).resolveByClick()
+    override fun onClick(v: View) {
+        activity.orientationUtils?.resolveByClick()
+    }
 }

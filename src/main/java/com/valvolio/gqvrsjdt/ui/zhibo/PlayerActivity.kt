@@ -32,7 +32,7 @@ class PlayerActivity :
         // nothing.
         intent.getParcelableExtra<VideoSourceVO>("video")!!
     }
-    private var orientationUtils: OrientationUtils? = null
+    var orientationUtils: OrientationUtils? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
