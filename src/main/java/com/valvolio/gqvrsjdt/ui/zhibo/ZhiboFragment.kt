@@ -149,8 +149,14 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
      * before calling.
      */
     fun loadData() {
+        val requestPage = page
+        val requestKeyword = keyword
         launch {
             val r = mapVRApi.searchVideo(SearchVideoDto(page, pageSize, keyword, category))
+            if (requestKeyword != keyword || requestPage != page) {
+                binding.refreshLayout.finishLoadMore()
+                return@launch
+            }
             if (r.success()) {
                 // Page 0 starts a fresh list. This is why a search or a reset sets page back to 0
                 // before calling loadData.
@@ -201,6 +207,9 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
                 }
             } else {
                 ToastUtils.showShort(r.message)
+                if (requestPage > 0) {
+                    page--
+                }
             }
 
             // This runs after both a successful and a failed response.
