@@ -39,7 +39,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131363181;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class ActivityBannerBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131362820;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // The break skips the return while id still names the view that was not found.

@@ -37,7 +37,7 @@ public final class ActivityCaptionBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363541;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Leaving the labeled block keeps id, so the thrown message names the absent view.

@@ -37,7 +37,7 @@ public final class ActivityCharlieBinding implements ViewBinding {
     missingId: {
       // A missing child sends control past the return to the throw below, which reports the id by
       // its resource name rather than as a number.
-      id = 2131362721;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

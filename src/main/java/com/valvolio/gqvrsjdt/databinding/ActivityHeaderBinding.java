@@ -37,7 +37,7 @@ public final class ActivityHeaderBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131362957;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Breaking out skips the return and keeps id, so the error names the missing view.

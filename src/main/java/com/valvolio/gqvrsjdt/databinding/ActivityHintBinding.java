@@ -37,7 +37,7 @@ public final class ActivityHintBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363467;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Leaving the block keeps id, so the error below names the missing view.

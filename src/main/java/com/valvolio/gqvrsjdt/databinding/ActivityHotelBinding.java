@@ -40,7 +40,7 @@ public final class ActivityHotelBinding implements ViewBinding {
     int id;
     missingId: {
       // The view is required only to exist; no field holds it.
-      id = 2131363075;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ActivityIndiaBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup of the single required child; a null result skips the return and reaches the throw.
-      id = 2131363563;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

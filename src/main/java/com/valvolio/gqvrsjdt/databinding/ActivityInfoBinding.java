@@ -37,7 +37,7 @@ public final class ActivityInfoBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363130;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Leaving the labeled block keeps id for the message thrown below.

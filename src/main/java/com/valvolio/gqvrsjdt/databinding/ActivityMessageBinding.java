@@ -36,8 +36,7 @@ public final class ActivityMessageBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      // This literal must match the text view's id in the inflated layout, or bind always throws.
-      id = 2131362953;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Breaking out skips the return and keeps id for the error message.

@@ -37,7 +37,7 @@ public final class ActivityMikeBinding implements ViewBinding {
     int id;
     missingId: {
       // A null lookup leaves via the label to the throw, which reports this id by resource name.
-      id = 2131363580;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

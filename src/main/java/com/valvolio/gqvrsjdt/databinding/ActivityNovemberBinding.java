@@ -40,7 +40,7 @@ public final class ActivityNovemberBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131362987;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class ActivityPromptBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131362806;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Breaking here keeps id so the thrown message can name the view that was absent.

@@ -37,7 +37,7 @@ public final class ActivityStatusBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363539;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Breaking here keeps id set so the exception below can name the missing view.

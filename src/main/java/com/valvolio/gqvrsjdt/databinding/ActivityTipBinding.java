@@ -37,7 +37,7 @@ public final class ActivityTipBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363441;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // Leaving the block keeps id set, so the exception below names the missing view.

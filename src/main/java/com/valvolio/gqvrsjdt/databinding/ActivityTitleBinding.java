@@ -37,7 +37,7 @@ public final class ActivityTitleBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131363314;
+      id = R.id.appName;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         // The break keeps id set for the error message that follows the block.

@@ -39,9 +39,7 @@ public final class DlmfComDlmfGqvrsjdtLzovnp15ActivityDcjrmq16Binding implements
         // Leaving the block means the required child view is missing.
         int id;
         missingId: {
-            // The ID is a fixed int literal, not an R field, so it must equal the generated ID of
-            // this layout's TextView. A mismatch ends in the throw below.
-            id = 2131363460;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

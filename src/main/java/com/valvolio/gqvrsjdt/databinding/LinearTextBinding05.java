@@ -26,7 +26,7 @@ public final class LinearTextBinding05 implements ViewBinding {
     @NonNull
     public static LinearTextBinding05 bind(@NonNull View rootView) {
         // The raw ID must match the view in the layout, or bind throws.
-        int id = 2131362675;
+        int id = R.id.textView;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
