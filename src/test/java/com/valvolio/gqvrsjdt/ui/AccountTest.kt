@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Job 11: login and register, opened from the Mine page's "立即登录" as the app opens them. */
+/** Login and register, opened from the Mine page's "立即登录" as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private fun mineWithLoginOpen(): Pair<ActivityController<MainActivity>, Intent> {

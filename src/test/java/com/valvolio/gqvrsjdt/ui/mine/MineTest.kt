@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 12: the Mine page (MainActivity's last page) with its account dialogs and links. */
+/** The Mine page (MainActivity's last page) with its account dialogs and links. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private fun minePage(): Activity = openTab(5).requireActivity()
