@@ -3,6 +3,7 @@ package com.valvolio.gqvrsjdt.ui.zhibo
 import android.os.Bundle
 import android.os.Parcel
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,7 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import androidx.core.content.ContextCompat as DrawableSupport
 import unnamed.MapVRApi
 import unnamed.RefreshListener
 import unnamed.SearchTextWatcher
@@ -67,7 +67,7 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
             override fun onRightClick() {
                 with(binding) {
                     if (filterLayout.isVisible) {
-                        val drawable = DrawableSupport.getDrawable(titleBar.context, R.drawable.ic_vector_calendar)
+                        val drawable = ContextCompat.getDrawable(titleBar.context, R.drawable.ic_vector_calendar)
                         titleBar.setRightIcon(drawable)
                         filterLayout.isVisible = false
                         KeyboardUtils.hideSoftInput(requireActivity())
@@ -78,7 +78,7 @@ class ZhiboFragment : Hilt_ZhiboFragment(0) {
                         page = 0
                         loadData()
                     } else {
-                        val drawable = DrawableSupport.getDrawable(titleBar.context, R.drawable.ic_vector_close)
+                        val drawable = ContextCompat.getDrawable(titleBar.context, R.drawable.ic_vector_close)
                         titleBar.setRightIcon(drawable)
                         filterLayout.isVisible = true
                         KeyboardUtils.showSoftInput(searchEdit)
