@@ -265,16 +265,15 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 }
 
                 override fun shouldInterceptRequest(
-                    p0: WebView, p1: WebResourceRequest
+                    view: WebView, request: WebResourceRequest
                 ): WebResourceResponse? {
                     // shouldInterceptRequest runs off the main thread, so it blocks here until the
                     // cache lookup finishes; a null result falls through to the default WebView
                     // handling.
                     return runBlocking {
-                        val cache = urlCacheUtil?.getCachedResponse(p1.url.toString())
-                        cache
+                        urlCacheUtil?.getCachedResponse(request.url.toString())
                     } ?: super.shouldInterceptRequest(
-                        p0, p1
+                        view, request
                     )
                 }
 
