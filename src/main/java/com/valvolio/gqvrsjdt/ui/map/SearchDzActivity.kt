@@ -56,8 +56,8 @@ class SearchDzActivity :
     @Volatile
     var pageIndex = PAGE_FIRST
     @SuppressLint("SetTextI18n")
-    fun setWorldSearch(d: Boolean) {
-        worldSearch = d && !disableWorldSearch
+    fun setWorldSearch(enabled: Boolean) {
+        worldSearch = enabled && !disableWorldSearch
         PreferenceStore.getInstance().putBoolean("isSearchWorld",worldSearch)
         binding.tv1.text = if (worldSearch) "全球" else "全国"
     }
