@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.valvolio.app.R;
 import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding;
 import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding;
@@ -117,8 +118,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     jingseFragment.page = 0;
                     jingseFragment.requestData();
                     View selectedCountry = worldFragment.getBinding().shapeTextView;
-                    // 8 is View.GONE, so the chip also stops taking up layout space.
-                    selectedCountry.setVisibility(8);
+                    // GONE rather than INVISIBLE, so the chip also stops taking up layout space.
+                    selectedCountry.setVisibility(View.GONE);
                     worldFragment.getBinding().shapeTextView.setText("");
                     return;
                 }
@@ -181,7 +182,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 listFragment.keyword = "";
                 listFragment.page = 0;
                 listFragment.getAdapter().setList(EmptyList.INSTANCE);
-                listFragment.getAdapter().setEmptyView(2131428525);
+                listFragment.getAdapter().setEmptyView(R.layout.not_found_jingse);
                 return;
             case 2:
                 PanoramaFragment panoramaFragment = (PanoramaFragment) target;
@@ -189,9 +190,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // together to stay in step. Passing true animates the page switch.
                 panoramaFragment.tabIndex = 0;
                 panoramaFragment.getBinding().indicatorText.setTextColor(Color.parseColor("#FED023"));
-                panoramaFragment.getBinding().indicatorLayout.setBackgroundResource(2131165853);
+                panoramaFragment.getBinding().indicatorLayout.setBackgroundResource(R.drawable.oval_theme_selector10);
                 panoramaFragment.getBinding().titleText.setTextColor(Color.parseColor("#000000"));
-                panoramaFragment.getBinding().titleLayout.setBackgroundResource(2131165695);
+                panoramaFragment.getBinding().titleLayout.setBackgroundResource(R.drawable.empty);
                 panoramaFragment.getBinding().viewPager.setCurrentItem(0, true);
                 return;
             case 1:

@@ -2,6 +2,7 @@ package com.valvolio.app.demo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.valvolio.app.R;
 
 import java.util.Date;
 
@@ -16,7 +17,7 @@ public class DemoActivity extends Activity{
         super.onCreate(savedInstanceState);
         // The layout is given as a raw int rather than an R.layout field, so it does not follow
         // changes to the generated resource IDs.
-        setContentView(2131427589);
+        setContentView(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_afknqj9);
 
     }
 

@@ -2,6 +2,7 @@ package com.valvolio.gqvrsjdt.shrqzeb30;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.valvolio.app.R;
 
 import java.util.Date;
 
@@ -158,7 +159,7 @@ public class Zranda0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131428356);
+        setContentView(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_zranda0);
     }
 
     public void checkClockDirectionThird() {

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.valvolio.app.R;
 import com.valvolio.gqvrsjdt.ui.china.PanoramaFragment;
 import com.valvolio.gqvrsjdt.ui.mine.AboutWmActivity;
 import com.valvolio.gqvrsjdt.ui.mine.MineFragment;
@@ -84,9 +85,9 @@ public final class DispatchClickListener implements View.OnClickListener {
         // tabIndex on as the search "type".
         fragment.tabIndex = 2;
         fragment.getBinding().titleText.setTextColor(Color.parseColor("#FED023"));
-        fragment.getBinding().titleLayout.setBackgroundResource(2131165853);
+        fragment.getBinding().titleLayout.setBackgroundResource(R.drawable.oval_theme_selector10);
         fragment.getBinding().indicatorText.setTextColor(Color.parseColor("#000000"));
-        fragment.getBinding().indicatorLayout.setBackgroundResource(2131165695);
+        fragment.getBinding().indicatorLayout.setBackgroundResource(R.drawable.empty);
         fragment.getBinding().viewPager.setCurrentItem(1, true);
         break;
       }

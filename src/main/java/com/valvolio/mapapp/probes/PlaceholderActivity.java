@@ -2,6 +2,7 @@ package com.valvolio.mapapp.probes;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.valvolio.app.R;
 
 import java.util.Date;
 
@@ -16,7 +17,7 @@ public class PlaceholderActivity extends Activity {
         // after it.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427493);
+        setContentView(R.layout.dlmf_com_valvolio_gqvrsjdt_bkknqn13_activity_argphk10);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
+import com.valvolio.app.R;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -102,7 +103,7 @@ public abstract class Hilt_PanoramaFragment extends Fragment implements Generate
 
     // The layout resource is fixed; the argument is not used.
     public Hilt_PanoramaFragment(int contentLayoutId) {
-        super(2131428427);
+        super(R.layout.fragment_panorama);
     }
 
     @CallSuper

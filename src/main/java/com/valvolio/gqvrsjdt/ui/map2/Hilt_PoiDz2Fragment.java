@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
+import com.valvolio.app.R;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -98,7 +99,7 @@ public abstract class Hilt_PoiDz2Fragment extends Fragment implements GeneratedC
 
     // The layout resource is fixed; the argument is not used.
     public Hilt_PoiDz2Fragment(int contentLayoutId) {
-        super(2131428429);
+        super(R.layout.fragment_poi_dz2);
     }
 
     @CallSuper
