@@ -48,6 +48,6 @@ public final class ActivityCheckerBinding implements ViewBinding {
   @NonNull
   public static ActivityCheckerBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428338, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_lvkrsp15, null, false));
   }
 }

@@ -27,7 +27,7 @@ public final class ActivityEighthBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEighthBinding inflate(@NonNull LayoutInflater inflater) {
-      return bind(inflater.inflate(2131428420, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_zxzila0, null, false));
     }
 
     @NonNull

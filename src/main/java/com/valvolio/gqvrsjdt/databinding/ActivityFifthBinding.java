@@ -28,7 +28,7 @@ public final class ActivityFifthBinding implements ViewBinding {
     @NonNull
     public static ActivityFifthBinding inflate(@NonNull LayoutInflater inflater) {
       // Inflated without a parent or attachment, so the root is returned detached.
-      return bind(inflater.inflate(2131428417, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_ybgrni8, null, false));
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public final class ActivityFirstBinding implements ViewBinding {
     @NonNull
     public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent and no attach, so the caller must place the returned root.
-      return bind(inflater.inflate(2131428413, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_xihqer17, null, false));
     }
 
     @NonNull

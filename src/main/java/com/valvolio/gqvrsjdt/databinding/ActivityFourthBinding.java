@@ -27,7 +27,7 @@ public final class ActivityFourthBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFourthBinding inflate(@NonNull LayoutInflater inflater) {
-      return bind(inflater.inflate(2131428416, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_xsddqk10, null, false));
     }
 
     @NonNull

@@ -51,6 +51,6 @@ public final class ActivityInsightsTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the caller receives an unattached root and places
     // it itself.
-    return bind(inflater.inflate(2131428341, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_nvzzpu20, null, false));
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ActivityLabelBinding implements ViewBinding {
   @NonNull
@@ -30,7 +31,7 @@ public final class ActivityLabelBinding implements ViewBinding {
     missingId: {
       // This raw resource ID must equal the child's ID in the inflated layout. If it does not,
       // bind always throws.
-      id = 2131231583;
+      id = R.id.tv_text_chvuga;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -46,6 +47,6 @@ public final class ActivityLabelBinding implements ViewBinding {
   public static ActivityLabelBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent is given and attachToRoot is false, so the root is returned unattached.
-    return bind(inflater.inflate(2131428337, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_ljehjl11, null, false));
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ActivityLabelItemBinding implements ViewBinding {
   @NonNull
@@ -30,7 +31,7 @@ public final class ActivityLabelItemBinding implements ViewBinding {
     missingId: {
       // This raw resource ID must match the child's ID in the layout. A mismatch makes every bind
       // call throw.
-      id = 2131231673;
+      id = R.id.tv_text_eyoqch;
       TextView labelItem = ViewBindings.findChildViewById(rootView, id);
       if (labelItem == null) {
         break missingId;
@@ -46,6 +47,6 @@ public final class ActivityLabelItemBinding implements ViewBinding {
   public static ActivityLabelItemBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is inflated without a parent, so the caller must attach it itself.
-    return bind(inflater.inflate(2131428339, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_mpogmf5, null, false));
   }
 }

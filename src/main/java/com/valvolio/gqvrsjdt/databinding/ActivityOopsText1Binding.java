@@ -48,6 +48,6 @@ public final class ActivityOopsText1Binding implements ViewBinding {
   @NonNull
   public static ActivityOopsText1Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428330, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_edioqz25, null, false));
   }
 }

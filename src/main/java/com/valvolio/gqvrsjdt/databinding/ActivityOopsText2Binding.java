@@ -51,6 +51,6 @@ public final class ActivityOopsText2Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Passing a null parent means no parent layout params are applied to the root, and nothing is
     // attached.
-    return bind(inflater.inflate(2131428328, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_dgntsq16, null, false));
   }
 }

@@ -49,6 +49,6 @@ public final class ActivityOopsTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // The root is returned detached, because attachToRoot is false and no parent is given. The
     // caller is responsible for placing it.
-    return bind(inflater.inflate(2131428329, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_dlfnkj9, null, false));
   }
 }

@@ -46,31 +46,31 @@ public final class ActivityPayVipBinding implements ViewBinding {
         // A null lookup breaks out here with id set to that view's id. Later views are not looked
         // up, so only the first absent one in this order is reported.
         missingId: {
-            id = 2131230869;
+            id = R.id.btnPay;
             TextView ascTxt = ViewBindings.findChildViewById(rootView, id);
             if (ascTxt == null) {
                 break missingId;
             }
 
-            id = 2131231064;
+            id = R.id.ivBack;
             LinearLayout btnF = ViewBindings.findChildViewById(rootView, id);
             if (btnF == null) {
                 break missingId;
             }
 
-            id = 2131231079;
+            id = R.id.ivVip;
             ImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = 2131231263;
+            id = R.id.recycler;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = 2131231465;
+            id = R.id.tvTitle;
             TextView subTxt = ViewBindings.findChildViewById(rootView, id);
             if (subTxt == null) {
                 break missingId;

@@ -63,50 +63,50 @@ public final class ActivityPlayVideoBinding implements ViewBinding {
         // Each missing view breaks out with id naming it. Checks stop at the first miss, so a
         // layout lacking several views reports only the earliest in this order.
         missingId: {
-            id = 2131231075;
+            id = R.id.ivReturn;
             // image is required here even though the returned binding never holds it.
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = 2131231076;
+            id = R.id.ivRight;
             ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = 2131231114;
+            id = R.id.llReturn;
             LinearLayout btn = ViewBindings.findChildViewById(rootView, id);
             if (btn == null) {
                 break missingId;
             }
 
-            id = 2131231115;
+            id = R.id.llRight;
             LinearLayout right = ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }
 
-            id = 2131231404;
+            id = R.id.titlebar;
             RelativeLayout relativeLayoutwww = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutwww == null) {
                 break missingId;
             }
 
-            id = 2131231465;
+            id = R.id.tvTitle;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = 2131231466;
+            id = R.id.tvTitleCenter;
             TextView text22222 = ViewBindings.findChildViewById(rootView, id);
             if (text22222 == null) {
                 break missingId;
             }
 
-            id = 2131232530;
+            id = R.id.videoView;
             VideoView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;

@@ -35,7 +35,7 @@ public final class ActivityPoiDzBinding implements ViewBinding {
 
     @NonNull
     public static ActivityPoiDzBinding bind(@NonNull View rootView) {
-        int id = 2131231089;
+        int id = R.id.lay_content;
         // The FrameLayout is required but not stored. If it is absent, binding fails with its
         // resource name instead of returning.
         FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);

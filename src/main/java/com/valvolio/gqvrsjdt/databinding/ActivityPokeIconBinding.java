@@ -48,6 +48,6 @@ public final class ActivityPokeIconBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // The returned binding's root has no parent. Adding it to a view hierarchy is left to the
     // caller.
-    return bind(inflater.inflate(2131428332, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_hbpqxw22, null, false));
   }
 }

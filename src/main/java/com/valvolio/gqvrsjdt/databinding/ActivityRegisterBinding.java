@@ -85,31 +85,31 @@ public final class ActivityRegisterBinding implements ViewBinding {
         // A null lookup jumps past the return to the throw, with id still holding that view's id.
         // Later views are not looked up.
         missingId: {
-            id = 2131230870;
+            id = R.id.btnPrivacy;
             TextView btn = ViewBindings.findChildViewById(rootView, id);
             if (btn == null) {
                 break missingId;
             }
 
-            id = 2131230871;
+            id = R.id.btnRegister;
             TextView btn2 = ViewBindings.findChildViewById(rootView, id);
             if (btn2 == null) {
                 break missingId;
             }
 
-            id = 2131230877;
+            id = R.id.btnUserAgreement;
             TextView btn3 = ViewBindings.findChildViewById(rootView, id);
             if (btn3 == null) {
                 break missingId;
             }
 
-            id = 2131230899;
+            id = R.id.cbProtocol;
             CheckBox cb = ViewBindings.findChildViewById(rootView, id);
             if (cb == null) {
                 break missingId;
             }
 
-            id = 2131230988;
+            id = R.id.etPassword;
             // email, password and phone are all ShapeEditText. If the view with this id is another
             // type, this assignment throws ClassCastException.
             ShapeEditText email = ViewBindings.findChildViewById(rootView, id);
@@ -117,25 +117,25 @@ public final class ActivityRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230989;
+            id = R.id.etPasswordConfirm;
             ShapeEditText password = ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;
             }
 
-            id = 2131230993;
+            id = R.id.etUserName;
             ShapeEditText phone = ViewBindings.findChildViewById(rootView, id);
             if (phone == null) {
                 break missingId;
             }
 
-            id = 2131231075;
+            id = R.id.ivReturn;
             ImageView phones = ViewBindings.findChildViewById(rootView, id);
             if (phones == null) {
                 break missingId;
             }
 
-            id = 2131231130;
+            id = R.id.login;
             TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;

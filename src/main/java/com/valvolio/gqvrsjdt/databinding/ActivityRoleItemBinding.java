@@ -51,6 +51,6 @@ public final class ActivityRoleItemBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // There is no parent here, so the root stays unattached and gets no layout params from a
     // container.
-    return bind(inflater.inflate(2131428331, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_fbmuqn13, null, false));
   }
 }

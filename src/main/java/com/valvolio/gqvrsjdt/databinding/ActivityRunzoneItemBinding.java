@@ -48,6 +48,6 @@ public final class ActivityRunzoneItemBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With a null parent, no layout params from a container are applied, and the root comes back
     // unattached.
-    return bind(inflater.inflate(2131428335, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_jtzsib1, null, false));
   }
 }

@@ -85,25 +85,25 @@ public final class ActivitySearchDzBinding implements ViewBinding {
         // Any null lookup breaks to the throw with id naming that view. Later lookups are skipped,
         // so a layout missing several views reports just the first in this order.
         missingId: {
-            id = 2131230804;
+            id = R.id.address_list;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = 2131230908;
+            id = R.id.change;
             LinearLayout right = ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }
 
-            id = 2131230975;
+            id = R.id.editSearch;
             EditText search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
-            id = 2131231075;
+            id = R.id.ivReturn;
             // The view with this id must be an AppCompatImageView or a subclass, else this
             // assignment throws ClassCastException.
             AppCompatImageView searchIco = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +111,7 @@ public final class ActivitySearchDzBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231285;
+            id = R.id.search;
             // searchLayout must exist for binding to succeed, but it is not passed to the
             // constructor.
             LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
@@ -119,32 +119,32 @@ public final class ActivitySearchDzBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231313;
+            id = R.id.smartRefresh;
             // The XML must declare a SmartRefreshLayout with this id, or the lookup's cast fails.
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;
             }
 
-            id = 2131231437;
+            id = R.id.tvChange;
             TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
-            id = 2131231459;
+            id = R.id.tvSearch;
             TextView tv2 = ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
-            id = 2131231463;
+            id = R.id.tvTip;
             TextView tv3 = ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
-            id = 2131231464;
+            id = R.id.tvTip1;
             TextView tv4 = ViewBindings.findChildViewById(rootView, id);
             if (tv4 == null) {
                 break missingId;

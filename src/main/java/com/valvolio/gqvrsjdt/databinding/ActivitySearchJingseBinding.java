@@ -68,13 +68,13 @@ public final class ActivitySearchJingseBinding implements ViewBinding {
         // A null lookup breaks out with id naming the missing view, and only the first absent view
         // in this order is reported.
         missingId: {
-            id = 2131230802;
+            id = R.id.adLinearLayout;
             LinearLayout address1 = ViewBindings.findChildViewById(rootView, id);
             if (address1 == null) {
                 break missingId;
             }
 
-            id = 2131230887;
+            id = R.id.btn_search;
             // The address field is this TextView, not the LinearLayout found just above under
             // another id.
             TextView address = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class ActivitySearchJingseBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230994;
+            id = R.id.et_search;
             EditText city = ViewBindings.findChildViewById(rootView, id);
             if (city == null) {
                 break missingId;
             }
 
-            id = 2131231015;
+            id = R.id.frameContent;
             FrameLayout frameLayou1 = ViewBindings.findChildViewById(rootView, id);
             if (frameLayou1 == null) {
                 break missingId;
             }
 
-            id = 2131231083;
+            id = R.id.iv_clear;
             // dz must be an AppCompatImageView or a subclass, or this assignment throws
             // ClassCastException.
             AppCompatImageView dz = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +102,13 @@ public final class ActivitySearchJingseBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131231114;
+            id = R.id.llReturn;
             LinearLayout right = ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }
 
-            id = 2131231465;
+            id = R.id.tvTitle;
             TextView tv5 = ViewBindings.findChildViewById(rootView, id);
             if (tv5 == null) {
                 break missingId;

@@ -27,7 +27,7 @@ public final class ActivitySecondBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySecondBinding inflate(@NonNull LayoutInflater inflater) {
-      return bind(inflater.inflate(2131428414, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_xnjsdy24, null, false));
     }
 
     @NonNull

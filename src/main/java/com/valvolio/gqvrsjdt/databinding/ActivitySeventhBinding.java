@@ -28,7 +28,7 @@ public final class ActivitySeventhBinding implements ViewBinding {
     @NonNull
     public static ActivitySeventhBinding inflate(@NonNull LayoutInflater inflater) {
       // Passing a null parent with attach false leaves the root detached for the caller to add.
-      return bind(inflater.inflate(2131428419, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_yyxfus18, null, false));
     }
 
     @NonNull

@@ -56,31 +56,31 @@ public final class ActivityShareYyBinding implements ViewBinding {
         // Null lookups break out here with id naming that view. address and frameLayout are
         // required but not stored.
         missingId: {
-            id = 2131230802;
+            id = R.id.adLinearLayout;
             LinearLayout address = ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
-            id = 2131230856;
+            id = R.id.btShare;
             TextView tv5 = ViewBindings.findChildViewById(rootView, id);
             if (tv5 == null) {
                 break missingId;
             }
 
-            id = 2131231009;
+            id = R.id.fl;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = 2131231043;
+            id = R.id.imageView;
             ImageView addIco = ViewBindings.findChildViewById(rootView, id);
             if (addIco == null) {
                 break missingId;
             }
 
-            id = 2131231409;
+            id = R.id.toolbar;
             // Found as a plain View because only its presence is checked here; its children are
             // bound next.
             View titleLayout = ViewBindings.findChildViewById(rootView, id);

@@ -27,7 +27,7 @@ public final class ActivitySixthBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySixthBinding inflate(@NonNull LayoutInflater inflater) {
-      return bind(inflater.inflate(2131428418, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_yffvadb29, null, false));
     }
 
     @NonNull

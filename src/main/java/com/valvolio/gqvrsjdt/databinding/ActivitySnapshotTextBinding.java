@@ -51,6 +51,6 @@ public final class ActivitySnapshotTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated detached, with a null parent and attachToRoot false, so the caller decides where
     // the root goes.
-    return bind(inflater.inflate(2131428333, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_hgylbo14, null, false));
   }
 }

@@ -49,6 +49,6 @@ public final class ActivityStarBgBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add the returned root to a
     // container itself.
-    return bind(inflater.inflate(2131428327, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_cksiig6, null, false));
   }
 }

@@ -48,6 +48,6 @@ public final class ActivityTextStarBinding implements ViewBinding {
   public static ActivityTextStarBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The caller receives a detached root and must attach it to a view hierarchy itself.
-    return bind(inflater.inflate(2131428336, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_jwasoy24, null, false));
   }
 }

@@ -28,7 +28,7 @@ public final class ActivityThirdBinding implements ViewBinding {
     @NonNull
     public static ActivityThirdBinding inflate(@NonNull LayoutInflater inflater) {
       // Not attached to any parent; callers add the root.
-      return bind(inflater.inflate(2131428415, null, false));
+      return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_yqkjfx23_activity_xomhoe4, null, false));
     }
 
     @NonNull

@@ -47,6 +47,6 @@ public final class ActivityTvItemBinding implements ViewBinding {
   public static ActivityTvItemBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The root comes back detached, with no parent layout params, and must be added by the caller.
-    return bind(inflater.inflate(2131428340, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_ndrkmi8, null, false));
   }
 }

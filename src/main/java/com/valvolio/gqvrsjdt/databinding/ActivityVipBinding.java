@@ -69,7 +69,7 @@ public final class ActivityVipBinding implements ViewBinding {
         // The first null lookup breaks out with id naming that view, and no further views are
         // looked up.
         missingId: {
-            id = 2131230881;
+            id = R.id.btn_buy_weixin;
             // btn and btn2 must be ShapeTextView in the XML, or the assignment throws
             // ClassCastException.
             ShapeTextView btn = ViewBindings.findChildViewById(rootView, id);
@@ -77,25 +77,25 @@ public final class ActivityVipBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230882;
+            id = R.id.btn_buy_zhifubao;
             ShapeTextView btn2 = ViewBindings.findChildViewById(rootView, id);
             if (btn2 == null) {
                 break missingId;
             }
 
-            id = 2131231046;
+            id = R.id.img_back;
             AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131231264;
+            id = R.id.recyclerview;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = 2131231417;
+            id = R.id.top_title;
             RelativeLayout relativeLayoutss = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutss == null) {
                 break missingId;
@@ -103,13 +103,13 @@ public final class ActivityVipBinding implements ViewBinding {
 
             // Checks do not run in ascending id order. This one runs before tv1, so if both are
             // absent this id is the one reported.
-            id = 2131232509;
+            id = R.id.tv_title;
             TextView text2345 = ViewBindings.findChildViewById(rootView, id);
             if (text2345 == null) {
                 break missingId;
             }
 
-            id = 2131231470;
+            id = R.id.tvVipAgreement;
             TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;

@@ -44,31 +44,31 @@ public final class ActivityWebJingseBinding implements ViewBinding {
         // A null lookup breaks out with id holding that view's id, so only the first absent view
         // in this order is named.
         missingId: {
-            id = 2131230802;
+            id = R.id.adLinearLayout;
             LinearLayout address = ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
-            id = 2131231082;
+            id = R.id.iv_back;
             ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = 2131231119;
+            id = R.id.llTitleContainer;
             LinearLayout right = ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }
 
-            id = 2131232509;
+            id = R.id.tv_title;
             TextView tv5 = ViewBindings.findChildViewById(rootView, id);
             if (tv5 == null) {
                 break missingId;
             }
 
-            id = 2131232549;
+            id = R.id.web_layout;
             LinearLayout xxxxxxx = ViewBindings.findChildViewById(rootView, id);
             if (xxxxxxx == null) {
                 break missingId;

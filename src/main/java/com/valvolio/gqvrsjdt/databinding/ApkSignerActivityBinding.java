@@ -32,7 +32,7 @@ public final class ApkSignerActivityBinding implements ViewBinding {
   public static ApkSignerActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is returned detached, since no parent is given and attachToRoot is false.
-    return bind(inflater.inflate(2131428164, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_zyhwnm12, null, false));
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public final class BackupManagerActivityBinding implements ViewBinding {
   public static BackupManagerActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is not attached to any parent; adding it to the window is left to the caller.
-    return bind(inflater.inflate(2131428156, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_uaogop15, null, false));
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public final class DataEditorActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With no parent, the root's XML layout params are not applied, and the root is returned
     // detached.
-    return bind(inflater.inflate(2131428159, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_vapgqd3, null, false));
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public final class DatabaseBrowserActivityBinding implements ViewBinding {
   @NonNull
   public static DatabaseBrowserActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428152, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_lfuplt19, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityCloseBinding implements ViewBindin
   public static DlmfComDlmfAppToolsActivityCloseBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131427857, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_iuyqwy24, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityDisplayBinding implements ViewBind
   public static DlmfComDlmfAppToolsActivityDisplayBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131427859, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_joyolj9, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityInitTextBinding implements ViewBin
   public static DlmfComDlmfAppToolsActivityInitTextBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131427864, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_lwuwrm12, null, false));
   }
 
   @NonNull

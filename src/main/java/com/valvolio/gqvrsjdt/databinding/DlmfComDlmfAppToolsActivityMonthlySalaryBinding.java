@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityMonthlySalaryBinding implements Vi
   public static DlmfComDlmfAppToolsActivityMonthlySalaryBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false; the caller must add the root to a hierarchy.
-    return bind(inflater.inflate(2131427862, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_kybzwn13, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityOverviewBinding implements ViewBin
   public static DlmfComDlmfAppToolsActivityOverviewBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false; the caller must add the root to a hierarchy.
-    return bind(inflater.inflate(2131427865, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_niuerg6, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfAppToolsActivityPerimeterBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfAppToolsActivityPerimeterBinding implements ViewBi
   public static DlmfComDlmfAppToolsActivityPerimeterBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131427858, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_jhbekl11, null, false));
   }
 
   @NonNull
@@ -35,9 +36,7 @@ public final class DlmfComDlmfAppToolsActivityPerimeterBinding implements ViewBi
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      // A plain numeric ID rather than an R.id field; the error path below still resolves its
-      // name.
-      id = 2131231904;
+      id = R.id.tv_text_kxgihe;
       TextView tvPerimeter = ViewBindings.findChildViewById(rootView, id);
       if (tvPerimeter == null) {
         break missingId;

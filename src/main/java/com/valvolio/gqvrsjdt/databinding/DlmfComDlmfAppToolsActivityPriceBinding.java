@@ -29,7 +29,7 @@ public final class DlmfComDlmfAppToolsActivityPriceBinding implements ViewBindin
   public static DlmfComDlmfAppToolsActivityPriceBinding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131427855, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_haywjr17, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class DlmfComDlmfAppToolsActivityTextInputBinding implements ViewBi
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false; the caller must place the root in a
     // hierarchy.
-    return bind(inflater.inflate(2131427854, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_guizkt19, null, false));
   }
 
   @NonNull

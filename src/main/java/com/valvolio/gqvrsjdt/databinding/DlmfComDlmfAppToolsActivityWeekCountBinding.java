@@ -30,7 +30,7 @@ public final class DlmfComDlmfAppToolsActivityWeekCountBinding implements ViewBi
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent and with attachToRoot false; the caller adds the root to a
     // hierarchy.
-    return bind(inflater.inflate(2131427852, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_fodsyv21, null, false));
   }
 
   @NonNull

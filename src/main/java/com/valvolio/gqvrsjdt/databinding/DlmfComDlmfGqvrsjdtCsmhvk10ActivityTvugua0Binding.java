@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityTvugua0Binding implements 
   @NonNull
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityTvugua0Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427581, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_tvugua0, null, false));
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityTvugua0Binding implements 
     // Breaking out of this label skips the return and reaches the shared throw, where id still
     // holds the view that was not found.
     missingId: {
-      id = 2131231937;
+      id = R.id.tv_text_luwivs;
       TextView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityUaspuo14Binding implements
   @NonNull
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityUaspuo14Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427582, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_uaspuo14, null, false));
   }
 
   @NonNull

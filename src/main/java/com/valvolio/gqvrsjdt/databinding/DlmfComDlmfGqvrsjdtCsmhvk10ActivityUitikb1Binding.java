@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityUitikb1Binding implements 
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the inflated root comes back detached and is then
     // checked by bind.
-    return bind(inflater.inflate(2131427583, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_uitikb1, null, false));
   }
 
   @NonNull

@@ -38,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityUjafol11Binding implements
   @NonNull
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityUjafol11Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427584, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_ujafol11, null, false));
   }
 
   @NonNull

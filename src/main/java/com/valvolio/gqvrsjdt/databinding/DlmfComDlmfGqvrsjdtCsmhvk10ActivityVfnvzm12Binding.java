@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -34,7 +35,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityVfnvzm12Binding implements
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityVfnvzm12Binding inflate(
       @NonNull LayoutInflater inflater) {
     // bind checks the inflated root and fails if the required TextView is missing.
-    return bind(inflater.inflate(2131427585, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_vfnvzm12, null, false));
   }
 
   @NonNull
@@ -44,7 +45,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityVfnvzm12Binding implements
     // Breaking out of this label skips the return; id is assigned first, so the error names the
     // view that was searched for.
     missingId: {
-      id = 2131231539;
+      id = R.id.tv_text_bgyyzk;
       TextView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityWvdqleb30Binding implement
   @NonNull
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityWvdqleb30Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427586, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_wvdqleb30, null, false));
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityWvdqleb30Binding implement
     // Control reaches the throw only through this break, with id already holding the view that was
     // searched for.
     missingId: {
-      id = 2131231727;
+      id = R.id.tv_text_ghqhyn;
       TextView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -35,7 +36,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityXzxlxf5Binding implements 
       @NonNull LayoutInflater inflater) {
     // Inflating with no parent and attachToRoot false returns the layout's own root, which bind
     // then validates.
-    return bind(inflater.inflate(2131427587, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_xzxlxf5, null, false));
   }
 
   @NonNull
@@ -45,7 +46,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityXzxlxf5Binding implements 
     // The break skips the success return, so a missing view always ends in the throw below, named
     // by id.
     missingId: {
-      id = 2131232325;
+      id = R.id.tv_text_vfpyyk;
       TextView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityZmwvcv21Binding implements
   @NonNull
   public static DlmfComDlmfGqvrsjdtCsmhvk10ActivityZmwvcv21Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427588, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_csmhvk10_activity_zmwvcv21, null, false));
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public final class DlmfComDlmfGqvrsjdtCsmhvk10ActivityZmwvcv21Binding implements
     // This block allows a single shared throw; id is set before the lookup so the message names
     // the view that was missing.
     missingId: {
-      id = 2131231623;
+      id = R.id.tv_text_dgpgfx;
       TextView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityQznihi8Binding implements 
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131232352;
+      id = R.id.tv_text_vzbwmz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

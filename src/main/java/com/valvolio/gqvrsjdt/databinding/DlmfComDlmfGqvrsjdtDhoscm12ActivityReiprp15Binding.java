@@ -45,7 +45,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityReiprp15Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231685;
+      id = R.id.tv_text_fgfbza;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityRzdfyb1Binding implements 
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231978;
+      id = R.id.tv_text_mrjdyg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivitySkysncb28Binding implement
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231522;
+      id = R.id.tv_text_axriis;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivitySsdjuab26Binding implement
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231759;
+      id = R.id.tv_text_hjuciy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

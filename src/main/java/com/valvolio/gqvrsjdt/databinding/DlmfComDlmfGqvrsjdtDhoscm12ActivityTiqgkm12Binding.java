@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityTiqgkm12Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231843;
+      id = R.id.tv_text_jqdtcb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

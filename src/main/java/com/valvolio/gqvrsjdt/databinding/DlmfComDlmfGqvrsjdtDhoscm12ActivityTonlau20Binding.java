@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityTonlau20Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231624;
+      id = R.id.tv_text_dgxcmw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

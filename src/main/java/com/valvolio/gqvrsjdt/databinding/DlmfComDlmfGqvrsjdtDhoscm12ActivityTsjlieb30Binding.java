@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityTsjlieb30Binding implement
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231976;
+      id = R.id.tv_text_mqnbme;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

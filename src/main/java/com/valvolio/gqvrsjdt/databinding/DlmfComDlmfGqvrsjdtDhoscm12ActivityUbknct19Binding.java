@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityUbknct19Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131232380;
+      id = R.id.tv_text_wssicb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

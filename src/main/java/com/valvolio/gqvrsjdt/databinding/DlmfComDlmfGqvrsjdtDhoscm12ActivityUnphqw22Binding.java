@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityUnphqw22Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131232358;
+      id = R.id.tv_text_wdkbxt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityWmbxhk10Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231810;
+      id = R.id.tv_text_inxkxm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityXoaozz25Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131232485;
+      id = R.id.tv_text_zmzhgl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

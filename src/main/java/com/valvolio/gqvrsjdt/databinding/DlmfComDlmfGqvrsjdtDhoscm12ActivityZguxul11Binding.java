@@ -44,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDhoscm12ActivityZguxul11Binding implements
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131232025;
+      id = R.id.tv_text_octdrf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtDnvmml11ActivityAogxhdb29Binding implements ViewBinding {
   @NonNull
@@ -24,12 +25,11 @@ public final class DlmfComDlmfGqvrsjdtDnvmml11ActivityAogxhdb29Binding implement
   }
 
   /**
-   * The layout is given by its numeric id. There is no parent and no attach, so the caller places
-   * the root itself.
+   * There is no parent and no attach, so the caller places the root itself.
    */
   @NonNull
   public static DlmfComDlmfGqvrsjdtDnvmml11ActivityAogxhdb29Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427493, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_bkknqn13_activity_argphk10, null, false));
   }
 
   /**
@@ -41,7 +41,7 @@ public final class DlmfComDlmfGqvrsjdtDnvmml11ActivityAogxhdb29Binding implement
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231998;
+      id = R.id.tv_text_nnoooz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class DlmfComDlmfGqvrsjdtDnvmml11ActivityClltob1Binding implements 
     int id;
     missingId: {
       // required TextView child of the layout
-      id = 2131231505;
+      id = R.id.tv_text_ajhldx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one required
@@ -34,7 +35,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityAfknqj9Binding implements V
   public static DlmfComDlmfGqvrsjdtDzblia0ActivityAfknqj9Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The result is detached from any parent; bind throws if the required view is absent.
-    return bind(inflater.inflate(2131427589, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_afknqj9, null, false));
   }
 
   @NonNull
@@ -43,7 +44,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityAfknqj9Binding implements V
     int id;
     // A missing child breaks out of this block, and the throw below names it through id.
     missingId: {
-      id = 2131231922;
+      id = R.id.tv_text_lhpnqj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

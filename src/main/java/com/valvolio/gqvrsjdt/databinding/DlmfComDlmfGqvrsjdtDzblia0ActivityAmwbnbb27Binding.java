@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityAmwbnbb27Binding implements
       @NonNull LayoutInflater inflater) {
     // Inflated with a null parent and attachToRoot false, so the root returned is the layout's own
     // root, which bind checks.
-    return bind(inflater.inflate(2131427590, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_amwbnbb27, null, false));
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityChexpk10Binding implements 
       @NonNull LayoutInflater inflater) {
     // bind fails with NullPointerException rather than returning null when the required TextView
     // is missing.
-    return bind(inflater.inflate(2131427591, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_chexpk10, null, false));
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityCnsheo14Binding implements 
       @NonNull LayoutInflater inflater) {
     // The root comes back detached, since there is no parent and attachToRoot is false, and then
     // bind checks it.
-    return bind(inflater.inflate(2131427592, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_cnsheo14, null, false));
   }
 
   @NonNull

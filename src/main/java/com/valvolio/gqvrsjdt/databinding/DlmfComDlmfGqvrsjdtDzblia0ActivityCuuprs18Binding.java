@@ -36,7 +36,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityCuuprs18Binding implements 
   public static DlmfComDlmfGqvrsjdtDzblia0ActivityCuuprs18Binding inflate(
       @NonNull LayoutInflater inflater) {
     // bind rejects a root lacking the required TextView by throwing NullPointerException.
-    return bind(inflater.inflate(2131427593, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_cuuprs18, null, false));
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityDwfbgy24Binding implements 
       @NonNull LayoutInflater inflater) {
     // The root is inflated detached and handed to bind, which throws if the required view is
     // absent.
-    return bind(inflater.inflate(2131427594, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_dwfbgy24, null, false));
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtDzblia0ActivityDxpqtg6Binding implements V
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root returns unattached before bind checks
     // it.
-    return bind(inflater.inflate(2131427595, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_dxpqtg6, null, false));
   }
 
   @NonNull

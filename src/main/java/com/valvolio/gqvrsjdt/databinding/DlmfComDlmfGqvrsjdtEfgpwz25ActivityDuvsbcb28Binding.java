@@ -34,7 +34,7 @@ public final class DlmfComDlmfGqvrsjdtEfgpwz25ActivityDuvsbcb28Binding implement
     public static DlmfComDlmfGqvrsjdtEfgpwz25ActivityDuvsbcb28Binding inflate(@NonNull LayoutInflater inflater) {
         // The view is inflated without a parent and not attached. The caller adds getRoot() to the
         // hierarchy.
-        return bind(inflater.inflate(2131427496, (ViewGroup) null, false));
+        return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_bkknqn13_activity_eumpjx23, (ViewGroup) null, false));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DlmfComDlmfGqvrsjdtEfgpwz25ActivityFjmdqp15Binding implements
     public static DlmfComDlmfGqvrsjdtEfgpwz25ActivityFjmdqp15Binding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed and nothing is attached. The caller places getRoot() into the view
         // hierarchy itself.
-        return bind(inflater.inflate(2131427497, (ViewGroup) null, false));
+        return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_bkknqn13_activity_fmmfbfb31, (ViewGroup) null, false));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityOfkzkn13Binding implement
       @NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a
     // container itself.
-    return bind(inflater.inflate(2131427896, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_ofkzkn13, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityPbcsaa0Binding implements ViewBinding {
   @NonNull
@@ -28,14 +29,14 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityPbcsaa0Binding implements
       @NonNull LayoutInflater inflater) {
     // No parent is passed and attachToRoot is false, so the returned root stays detached until the
     // caller adds it.
-    return bind(inflater.inflate(2131427897, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_pbcsaa0, null, false));
   }
 
   @NonNull
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityPbcsaa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232154;
+      id = R.id.tv_text_reyuyt;
       TextView repeat = ViewBindings.findChildViewById(rootView, id);
       if (repeat == null) {
         break missingId;

@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityPdivpf5Binding implements
       @NonNull LayoutInflater inflater) {
     // The layout is inflated detached, with no parent, so getRoot() must be attached by the
     // caller.
-    return bind(inflater.inflate(2131427898, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_pdivpf5, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityPegyum12Binding implement
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached, so the caller is responsible for placing the
     // root in a hierarchy.
-    return bind(inflater.inflate(2131427899, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_pegyum12, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityRrrrwbb27Binding implements ViewBinding {
   @NonNull
@@ -27,14 +28,14 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityRrrrwbb27Binding implemen
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityRrrrwbb27Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflates with a null parent and attachToRoot false, so the root is returned detached.
-    return bind(inflater.inflate(2131427900, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_rrrrwbb27, null, false));
   }
 
   @NonNull
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityRrrrwbb27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231891;
+      id = R.id.tv_text_kqynep;
       TextView repeat = ViewBindings.findChildViewById(rootView, id);
       if (repeat == null) {
         break missingId;

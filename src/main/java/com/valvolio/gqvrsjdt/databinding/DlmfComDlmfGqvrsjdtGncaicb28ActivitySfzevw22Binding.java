@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivitySfzevw22Binding implement
       @NonNull LayoutInflater inflater) {
     // Passing no parent and false for attaching means the caller must add getRoot() to a
     // container.
-    return bind(inflater.inflate(2131427901, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_sfzevw22, null, false));
   }
 
   @NonNull

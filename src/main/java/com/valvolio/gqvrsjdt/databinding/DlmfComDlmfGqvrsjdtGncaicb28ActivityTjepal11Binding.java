@@ -29,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityTjepal11Binding implement
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityTjepal11Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is inflated with no parent and left detached, for the caller to attach.
-    return bind(inflater.inflate(2131427902, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_tjepal11, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityTjkuip15Binding implement
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityTjkuip15Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflation uses no parent and does not attach, so the caller owns placing the returned root.
-    return bind(inflater.inflate(2131427903, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_tjkuip15, null, false));
   }
 
   @NonNull

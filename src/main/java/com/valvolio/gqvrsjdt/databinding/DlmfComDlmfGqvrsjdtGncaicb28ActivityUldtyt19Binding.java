@@ -29,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityUldtyt19Binding implement
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityUldtyt19Binding inflate(
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the inflated root is not yet in any hierarchy.
-    return bind(inflater.inflate(2131427904, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_uldtyt19, null, false));
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityVrongab26Binding implemen
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityVrongab26Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is inflated detached, with no parent given, and the caller must attach it.
-    return bind(inflater.inflate(2131427905, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_vrongab26, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityVtqupb1Binding implements
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached, so getRoot() must be added to a container by the
     // caller.
-    return bind(inflater.inflate(2131427906, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_vtqupb1, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityXzbgfz25Binding implements ViewBinding {
   @NonNull
@@ -27,14 +28,14 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityXzbgfz25Binding implement
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityXzbgfz25Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Passes no parent and does not attach, so the caller must add the returned root itself.
-    return bind(inflater.inflate(2131427907, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_xzbgfz25, null, false));
   }
 
   @NonNull
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityXzbgfz25Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232356;
+      id = R.id.tv_text_wcaojy;
       TextView loginacc = ViewBindings.findChildViewById(rootView, id);
       // Only presence is checked. A missing view sends control to the throw, where id still holds
       // the lookup that failed.

@@ -29,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtGncaicb28ActivityYkwfbd3Binding implements
   public static DlmfComDlmfGqvrsjdtGncaicb28ActivityYkwfbd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The layout is inflated detached, with a null parent, and the caller attaches getRoot().
-    return bind(inflater.inflate(2131427908, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gncaicb28_activity_ykwfbd3, null, false));
   }
 
   @NonNull

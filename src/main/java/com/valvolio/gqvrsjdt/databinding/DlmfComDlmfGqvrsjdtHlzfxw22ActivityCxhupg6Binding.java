@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtHlzfxw22ActivityCxhupg6Binding implements 
       @NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the root comes back detached, for the caller to
     // place.
-    return bind(inflater.inflate(2131427909, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_hlzfxw22_activity_cxhupg6, null, false));
   }
 
   @NonNull

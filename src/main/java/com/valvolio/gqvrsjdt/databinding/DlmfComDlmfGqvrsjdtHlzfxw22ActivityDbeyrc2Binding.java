@@ -30,7 +30,7 @@ public final class DlmfComDlmfGqvrsjdtHlzfxw22ActivityDbeyrc2Binding implements 
       @NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy.
-    return bind(inflater.inflate(2131427910, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_hlzfxw22_activity_dbeyrc2, null, false));
   }
 
   @NonNull

@@ -35,9 +35,7 @@ public final class DlmfComDlmfGqvrsjdtRityobb27ActivityUbifheb30Binding implemen
   public static DlmfComDlmfGqvrsjdtRityobb27ActivityUbifheb30Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This is a literal id, not an R.id field, so it must match this build's resource table. A
-      // mismatch finds no child and lands on the throw below.
-      id = 2131232212;
+      id = R.id.tv_text_swnwlx;
       TextView pageDetail = ViewBindings.findChildViewById(rootView, id);
       if (pageDetail == null) {
         break missingId;

@@ -35,9 +35,7 @@ public final class DlmfComDlmfGqvrsjdtRityobb27ActivityUhqmyfb31Binding implemen
   public static DlmfComDlmfGqvrsjdtRityobb27ActivityUhqmyfb31Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Literal resource id. If it names no resource at all, getResourceName below throws
-      // Resources.NotFoundException instead of the NullPointerException.
-      id = 2131232368;
+      id = R.id.tv_text_wjquqs;
       TextView pageDetail = ViewBindings.findChildViewById(rootView, id);
       if (pageDetail == null) {
         break missingId;

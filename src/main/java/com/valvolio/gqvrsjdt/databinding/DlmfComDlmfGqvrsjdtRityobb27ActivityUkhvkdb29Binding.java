@@ -32,14 +32,14 @@ public final class DlmfComDlmfGqvrsjdtRityobb27ActivityUkhvkdb29Binding implemen
   }
 
   /**
-   * Fails with NullPointerException when the view with the literal id below is absent from
+   * Fails with NullPointerException when the view with the id below is absent from
    * rootView's descendants, so no partly bound object is returned.
    */
   @NonNull
   public static DlmfComDlmfGqvrsjdtRityobb27ActivityUkhvkdb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231560;
+      id = R.id.tv_text_brunzb;
       // A match of a non-TextView type fails with ClassCastException at this assignment.
       TextView pageDetail = ViewBindings.findChildViewById(rootView, id);
       if (pageDetail == null) {

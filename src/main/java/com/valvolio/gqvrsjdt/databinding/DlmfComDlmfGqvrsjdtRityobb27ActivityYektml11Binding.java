@@ -39,7 +39,7 @@ public final class DlmfComDlmfGqvrsjdtRityobb27ActivityYektml11Binding implement
   public static DlmfComDlmfGqvrsjdtRityobb27ActivityYektml11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231666;
+      id = R.id.tv_text_eswkju;
       TextView cardGenerate = ViewBindings.findChildViewById(rootView, id);
       // Only presence matters; the found view is not kept in the binding.
       if (cardGenerate == null) {

@@ -35,9 +35,7 @@ public final class DlmfComDlmfGqvrsjdtRityobb27ActivityZjwedx23Binding implement
   public static DlmfComDlmfGqvrsjdtRityobb27ActivityZjwedx23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Hard-coded id value. It stays valid only while the resource table gives it to the same
-      // view; otherwise the lookup returns null and bind throws.
-      id = 2131231507;
+      id = R.id.tv_text_akehjg;
       TextView cardGenerate = ViewBindings.findChildViewById(rootView, id);
       if (cardGenerate == null) {
         break missingId;

@@ -35,9 +35,7 @@ public final class DlmfComDlmfGqvrsjdtSawdecb28ActivityBtmxxa0Binding implements
   public static DlmfComDlmfGqvrsjdtSawdecb28ActivityBtmxxa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Literal id. The message below relies on getResourceName resolving it, which throws
-      // Resources.NotFoundException when no resource has this id.
-      id = 2131231598;
+      id = R.id.tv_text_crojcr;
       TextView pageDetail = ViewBindings.findChildViewById(rootView, id);
       if (pageDetail == null) {
         break missingId;

@@ -33,14 +33,14 @@ public final class DlmfComDlmfGqvrsjdtSawdecb28ActivityCfrbhf5Binding implements
   }
 
   /**
-   * Checks one child by the literal id below, then wraps rootView. A missing child throws
+   * Checks one child by the id below, then wraps rootView. A missing child throws
    * NullPointerException; a root that is not a LinearLayout throws ClassCastException.
    */
   @NonNull
   public static DlmfComDlmfGqvrsjdtSawdecb28ActivityCfrbhf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232472;
+      id = R.id.tv_text_zbduuz;
       TextView pageDetail = ViewBindings.findChildViewById(rootView, id);
       if (pageDetail == null) {
         break missingId;

@@ -35,9 +35,7 @@ public final class DlmfComDlmfGqvrsjdtShldro14ActivityVriila0Binding implements 
   public static DlmfComDlmfGqvrsjdtShldro14ActivityVriila0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The id is a numeric literal rather than an R.id constant. It still has to match a child of
-      // this layout, or bind throws.
-      id = 2131232491;
+      id = R.id.tv_text_zpegne;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -45,7 +43,7 @@ public final class DlmfComDlmfGqvrsjdtShldro14ActivityVriila0Binding implements 
 
       return new DlmfComDlmfGqvrsjdtShldro14ActivityVriila0Binding((LinearLayout) rootView);
     }
-    // Runs only after the lookup failed. It turns that numeric id into a resource name for the
+    // Runs only after the lookup failed. It turns that id into a resource name for the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityDpdehc2Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityDpdehc2Binding implements 
       @NonNull LayoutInflater inflater) {
     // No parent is passed and nothing is attached, so the caller must add getRoot() to a container
     // itself.
-    return bind(inflater.inflate(2131428203, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_ebzvhfb31, null, false));
   }
 
   @NonNull
@@ -38,7 +39,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityDpdehc2Binding implements 
     // A missing child breaks out of this block, skipping the return and reaching the single throw
     // below with id still naming the view not found.
     missingId: {
-      id = 2131231939;
+      id = R.id.tv_text_lwkbkt;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

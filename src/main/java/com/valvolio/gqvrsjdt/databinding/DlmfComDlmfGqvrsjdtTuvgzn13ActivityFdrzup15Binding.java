@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityFdrzup15Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityFdrzup15Binding implements
       @NonNull LayoutInflater inflater) {
     // The inflated root is detached; layout params that a parent would supply are not applied
     // here.
-    return bind(inflater.inflate(2131428204, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_etqabq16, null, false));
   }
 
   @NonNull
@@ -38,7 +39,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityFdrzup15Binding implements
     // Breaking out skips the return, so the only way past this block is the throw, which reports
     // the id that failed.
     missingId: {
-      id = 2131231830;
+      id = R.id.tv_text_jeeqql;
       TextView accidentFiveRow = ViewBindings.findChildViewById(rootView, id);
       if (accidentFiveRow == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityGlitrt19Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityGlitrt19Binding implements
       @NonNull LayoutInflater inflater) {
     // With a null parent and attach set to false, the root is returned unattached and the caller
     // must place it.
-    return bind(inflater.inflate(2131428205, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_ewjmio14, null, false));
   }
 
   @NonNull
@@ -38,7 +39,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityGlitrt19Binding implements
     missingId: {
       // id is set before the lookup so that, after the break, the error message names this exact
       // view.
-      id = 2131232175;
+      id = R.id.tv_text_rvtjbk;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

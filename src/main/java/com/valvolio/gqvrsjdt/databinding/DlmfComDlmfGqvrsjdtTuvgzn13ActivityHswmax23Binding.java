@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityHswmax23Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityHswmax23Binding implements
       @NonNull LayoutInflater inflater) {
     // The root comes back unattached because no parent is given; adding it to a view tree is left
     // to the caller.
-    return bind(inflater.inflate(2131428206, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_gjnkdn13, null, false));
   }
 
   @NonNull
@@ -38,7 +39,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityHswmax23Binding implements
     missingId: {
       // If this child is absent, control jumps past the return to the throw, with id still holding
       // this value.
-      id = 2131231901;
+      id = R.id.tv_text_kwuyyp;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

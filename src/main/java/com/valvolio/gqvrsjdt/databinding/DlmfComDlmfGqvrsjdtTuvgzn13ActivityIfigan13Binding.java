@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityIfigan13Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityIfigan13Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityIfigan13Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the returned root is not yet part of any view hierarchy.
-    return bind(inflater.inflate(2131428207, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_hjhibv21, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityIfigan13Binding implements
     missingId: {
       // The break target is the end of this block; the throw after it runs only when the lookup
       // returned null.
-      id = 2131231991;
+      id = R.id.tv_text_ngelzo;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

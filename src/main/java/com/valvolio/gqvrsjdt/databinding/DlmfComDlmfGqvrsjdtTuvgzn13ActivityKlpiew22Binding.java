@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityKlpiew22Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityKlpiew22Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityKlpiew22Binding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and no attach: the root must be added to a container by the caller.
-    return bind(inflater.inflate(2131428208, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_ieuxqy24, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityKlpiew22Binding implements
     int id;
     missingId: {
       // Setting id first lets the single throw below report which required view was missing.
-      id = 2131231802;
+      id = R.id.tv_text_ijcltt;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityLhkxbeb30Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityLhkxbeb30Binding implement
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityLhkxbeb30Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is inflated detached; parent-derived layout params are not applied.
-    return bind(inflater.inflate(2131428209, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_ksjcbb1, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityLhkxbeb30Binding implement
     missingId: {
       // A null lookup breaks out of the block, so construction is skipped and the throw reports
       // this id.
-      id = 2131231863;
+      id = R.id.tv_text_jzescd;
       TextView accidentSixRow = ViewBindings.findChildViewById(rootView, id);
       if (accidentSixRow == null) {
         break missingId;

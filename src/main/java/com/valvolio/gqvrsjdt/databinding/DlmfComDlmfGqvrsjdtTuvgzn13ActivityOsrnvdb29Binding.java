@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityOsrnvdb29Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityOsrnvdb29Binding implement
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityOsrnvdb29Binding inflate(
       @NonNull LayoutInflater inflater) {
     // With no parent given, the caller is responsible for attaching the returned root.
-    return bind(inflater.inflate(2131428210, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_lghhxz25, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityOsrnvdb29Binding implement
     int id;
     missingId: {
       // id stays set across the break so the error below can look up and show its resource name.
-      id = 2131231551;
+      id = R.id.tv_text_bnkedk;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPblbto14Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPblbto14Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityPblbto14Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Passing null as parent leaves the root unattached, so the caller must add it to a view tree.
-    return bind(inflater.inflate(2131428211, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_mgyxebb27, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPblbto14Binding implements
     missingId: {
       // The only way out of this block without a binding is the break, which leads straight to the
       // throw.
-      id = 2131232488;
+      id = R.id.tv_text_znsuvv;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

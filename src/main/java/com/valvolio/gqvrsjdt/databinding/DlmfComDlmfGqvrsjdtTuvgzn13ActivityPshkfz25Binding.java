@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPshkfz25Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPshkfz25Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityPshkfz25Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is not attached to anything here; attaching it is the caller's job.
-    return bind(inflater.inflate(2131428212, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_mookzm12, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityPshkfz25Binding implements
     missingId: {
       // A missing child exits this block early, so the constructor is never reached and the id is
       // reported.
-      id = 2131231787;
+      id = R.id.tv_text_iasjzq;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

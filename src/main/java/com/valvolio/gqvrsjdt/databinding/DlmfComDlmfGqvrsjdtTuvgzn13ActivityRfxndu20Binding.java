@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflation with a null parent returns a detached root that the caller must place.
-    return bind(inflater.inflate(2131428213, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_nqiylx23, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRfxndu20Binding implements
     int id;
     missingId: {
       // id holds the value the throw below reports if the lookup fails.
-      id = 2131231995;
+      id = R.id.tv_text_njlakx;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

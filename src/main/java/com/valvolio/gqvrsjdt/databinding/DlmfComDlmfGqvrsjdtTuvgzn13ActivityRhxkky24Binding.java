@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRhxkky24Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRhxkky24Binding implements
       @NonNull LayoutInflater inflater) {
     // No parent is supplied, so the returned root is detached and its parent-derived layout params
     // are not applied.
-    return bind(inflater.inflate(2131428214, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_nxkrjj9, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRhxkky24Binding implements
     int id;
     missingId: {
       // If this view is missing, the break skips the return and the throw names this id.
-      id = 2131232084;
+      id = R.id.tv_text_pjdnys;
       TextView accidentFifteenRow = ViewBindings.findChildViewById(rootView, id);
       if (accidentFifteenRow == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRwmzkd3Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRwmzkd3Binding implements 
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityRwmzkd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The root is inflated without a parent and must be attached by the caller.
-    return bind(inflater.inflate(2131428215, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_odzfwr17, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityRwmzkd3Binding implements 
     int id;
     missingId: {
       // Assigning id before the lookup keeps it available to the error path after the break.
-      id = 2131231813;
+      id = R.id.tv_text_irncqi;
       TextView accidentSixteenRow = ViewBindings.findChildViewById(rootView, id);
       if (accidentSixteenRow == null) {
         break missingId;

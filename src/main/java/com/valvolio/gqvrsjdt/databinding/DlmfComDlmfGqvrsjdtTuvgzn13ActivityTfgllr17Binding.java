@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTfgllr17Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTfgllr17Binding implements
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityTfgllr17Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated detached from any parent; adding it to a view tree is left to the caller.
-    return bind(inflater.inflate(2131428216, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_peshok10, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTfgllr17Binding implements
     int id;
     missingId: {
       // A null result breaks to the throw below, so no binding is built without this child.
-      id = 2131231687;
+      id = R.id.tv_text_fhnyxt;
       TextView influence;
       influence = ViewBindings.findChildViewById(rootView, id);
       if (influence == null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTwaqpe4Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTwaqpe4Binding implements 
   public static DlmfComDlmfGqvrsjdtTuvgzn13ActivityTwaqpe4Binding inflate(
       @NonNull LayoutInflater inflater) {
     // With a null parent the returned root is not attached anywhere yet.
-    return bind(inflater.inflate(2131428217, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_paqwuq16_activity_ppsaui8, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class DlmfComDlmfGqvrsjdtTuvgzn13ActivityTwaqpe4Binding implements 
     missingId: {
       // After a break, id still holds this value, which the throw turns into a resource name for
       // its message.
-      id = 2131232273;
+      id = R.id.tv_text_ufdkdh;
       TextView texteffect;
       texteffect = ViewBindings.findChildViewById(rootView, id);
       if (texteffect == null) {

@@ -22,9 +22,7 @@ public final class DlmfComDlmfGqvrsjdtWkjdot19ActivityPjqjkx23Binding implements
     @NonNull
     public static DlmfComDlmfGqvrsjdtWkjdot19ActivityPjqjkx23Binding bind(@NonNull View rootView) {
         
-        // This is a literal ID rather than an R reference, so it does not follow regenerated
-        // resources; it must still match the required child in the inflated layout.
-        int id = 2131232486;
+        int id = R.id.tv_text_znnuyv;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child throws NullPointerException naming the ID; the TextView itself is not
         // kept.

@@ -22,9 +22,7 @@ public final class DlmfComDlmfGqvrsjdtWkjdot19ActivityVhkndfb31Binding implement
     @NonNull
     public static DlmfComDlmfGqvrsjdtWkjdot19ActivityVhkndfb31Binding bind(@NonNull View rootView) {
         
-        // This is a literal ID rather than an R reference, so it does not follow regenerated
-        // resources; it must still match the required child in the inflated layout.
-        int id = 2131231848;
+        int id = R.id.tv_text_jsrwcq;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child throws NullPointerException naming the ID; the TextView itself is not
         // kept.

@@ -38,9 +38,7 @@ public final class DlmfComDlmfGqvrsjdtWtbjzs18ActivityZrajrdb29Binding implement
   public static DlmfComDlmfGqvrsjdtWtbjzs18ActivityZrajrdb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The id is given as a fixed integer rather than an R.id constant. bind succeeds only if a
-      // child carries exactly that id.
-      id = 2131232201;
+      id = R.id.tv_text_snsivj;
       TextView tvApp = ViewBindings.findChildViewById(rootView, id);
       if (tvApp == null) {
         break missingId;
@@ -48,8 +46,7 @@ public final class DlmfComDlmfGqvrsjdtWtbjzs18ActivityZrajrdb29Binding implement
 
       return new DlmfComDlmfGqvrsjdtWtbjzs18ActivityZrajrdb29Binding((LinearLayout) rootView);
     }
-    // The failure message is built from that same integer, so it names whatever resource the
-    // number resolves to.
+    // The failure message names the id that was looked up.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

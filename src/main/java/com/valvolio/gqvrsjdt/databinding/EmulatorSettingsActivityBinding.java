@@ -32,7 +32,7 @@ public final class EmulatorSettingsActivityBinding implements ViewBinding {
   @NonNull
   public static EmulatorSettingsActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428155, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_tetdseb30, null, false));
   }
 
   @NonNull

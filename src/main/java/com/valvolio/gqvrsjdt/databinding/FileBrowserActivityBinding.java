@@ -31,7 +31,7 @@ public final class FileBrowserActivityBinding implements ViewBinding {
   @NonNull
   public static FileBrowserActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428158, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_urlufx23, null, false));
   }
 
   @NonNull

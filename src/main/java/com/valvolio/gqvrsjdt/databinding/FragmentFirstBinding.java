@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class FragmentFirstBinding implements ViewBinding {
   @NonNull
@@ -31,13 +32,13 @@ public final class FragmentFirstBinding implements ViewBinding {
     // Lookups run in order, so only the first missing view is reported; both must exist though
     // neither is stored.
     missingId: {
-      id = 2131230892;
+      id = R.id.button_first;
       Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = 2131231395;
+      id = R.id.textview_first;
       TextView textviewFirst = ViewBindings.findChildViewById(rootView, id);
       if (textviewFirst == null) {
         break missingId;
@@ -54,6 +55,6 @@ public final class FragmentFirstBinding implements ViewBinding {
   @NonNull
   public static FragmentFirstBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the caller must attach the returned root itself.
-    return bind(inflater.inflate(2131428422, null, false));
+    return bind(inflater.inflate(R.layout.fragment_first, null, false));
   }
 }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.valvolio.app.R;
 
 /**
  * Holds the root LinearLayout with its list and refresh layout; bind either returns all three or
@@ -43,14 +44,14 @@ public final class FragmentJingseBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one is named in the error
     int id;
     missingId: {
-      id = 2131231264;
+      id = R.id.recyclerview;
       // Checked before the refresh layout, so if both are missing the error names this one.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131231265;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -67,6 +68,6 @@ public final class FragmentJingseBinding implements ViewBinding {
   public static FragmentJingseBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout params on the root element are dropped and the caller attaches the
     // view.
-    return bind(inflater.inflate(2131428423, null, false));
+    return bind(inflater.inflate(R.layout.fragment_jingse, null, false));
   }
 }

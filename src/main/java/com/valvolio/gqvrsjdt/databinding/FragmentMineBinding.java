@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Binding for a LinearLayout root with eighteen required children; every field is non-null once
@@ -117,7 +118,7 @@ public final class FragmentMineBinding implements ViewBinding {
     // Lookups stop at the first missing view, so a layout lacking several of them reports only the
     // earliest in this order, desenlesen first.
     missingId: {
-      id = 2131231067;
+      id = R.id.ivHead;
       // findChildViewById is generic, so a view of another type under this id fails with
       // ClassCastException at this assignment rather than the missing-view error.
       ImageView desenlesen = ViewBindings.findChildViewById(rootView, id);
@@ -125,97 +126,97 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231079;
+      id = R.id.ivVip;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131231104;
+      id = R.id.llAbout;
       LinearLayout lsBao = ViewBindings.findChildViewById(rootView, id);
       if (lsBao == null) {
         break missingId;
       }
 
-      id = 2131231105;
+      id = R.id.llCollectedList;
       LinearLayout lsGuanzhu = ViewBindings.findChildViewById(rootView, id);
       if (lsGuanzhu == null) {
         break missingId;
       }
 
-      id = 2131231106;
+      id = R.id.llDeleteAccount;
       LinearLayout lsMy1 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy1 == null) {
         break missingId;
       }
 
-      id = 2131231107;
+      id = R.id.llExit;
       LinearLayout lsMy2 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy2 == null) {
         break missingId;
       }
 
-      id = 2131231108;
+      id = R.id.llFeedback;
       LinearLayout lsMy3 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy3 == null) {
         break missingId;
       }
 
-      id = 2131231113;
+      id = R.id.llPrivacy;
       LinearLayout lsMy4 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy4 == null) {
         break missingId;
       }
 
-      id = 2131231116;
+      id = R.id.llSdkShareList;
       LinearLayout lsMy5 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy5 == null) {
         break missingId;
       }
 
-      id = 2131231117;
+      id = R.id.llShare;
       LinearLayout lsMy6 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy6 == null) {
         break missingId;
       }
 
-      id = 2131231120;
+      id = R.id.llUserAgreement;
       LinearLayout lsMy7 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy7 == null) {
         break missingId;
       }
 
-      id = 2131231121;
+      id = R.id.llZhinanzhen;
       LinearLayout lsMy8 = ViewBindings.findChildViewById(rootView, id);
       if (lsMy8 == null) {
         break missingId;
       }
 
-      id = 2131231225;
+      id = R.id.notLogin;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = 2131231226;
+      id = R.id.notLogin1;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131231467;
+      id = R.id.tvUserName;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131231468;
+      id = R.id.tvUserType;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = 2131232534;
+      id = R.id.viewBackground;
       // view11 and view12 are typed as plain View, so any widget under these ids satisfies the
       // check.
       View view11 = ViewBindings.findChildViewById(rootView, id);
@@ -223,7 +224,7 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232535;
+      id = R.id.viewCenter;
       View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
@@ -243,6 +244,6 @@ public final class FragmentMineBinding implements ViewBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root is returned detached and its own layout params are not applied.
-    return bind(inflater.inflate(2131428426, null, false));
+    return bind(inflater.inflate(R.layout.fragment_mine, null, false));
   }
 }

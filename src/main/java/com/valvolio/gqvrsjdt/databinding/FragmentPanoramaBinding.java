@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import com.valvolio.app.R;
 
 /**
  * Root is a LinearLayoutCompat; the cast in bind fails for any other root type.
@@ -61,7 +62,7 @@ public final class FragmentPanoramaBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one is named in the error
     int id;
     missingId: {
-      id = 2131231077;
+      id = R.id.ivSearch;
       // A view under this id that is not an AppCompatImageView fails with ClassCastException
       // rather than the missing-view error.
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -69,25 +70,25 @@ public final class FragmentPanoramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231353;
+      id = R.id.tab1;
       LinearLayout indicatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (indicatorLayout == null) {
         break missingId;
       }
 
-      id = 2131231354;
+      id = R.id.tab1text;
       TextView indicatorText = ViewBindings.findChildViewById(rootView, id);
       if (indicatorText == null) {
         break missingId;
       }
 
-      id = 2131231355;
+      id = R.id.tab2;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = 2131231356;
+      id = R.id.tab2text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -95,13 +96,13 @@ public final class FragmentPanoramaBinding implements ViewBinding {
 
       // Required but not stored, so the layout must keep this text view even though no field
       // exposes it.
-      id = 2131231465;
+      id = R.id.tvTitle;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131232536;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
@@ -119,6 +120,6 @@ public final class FragmentPanoramaBinding implements ViewBinding {
   @NonNull
   public static FragmentPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the caller attaches the detached root.
-    return bind(inflater.inflate(2131428427, null, false));
+    return bind(inflater.inflate(R.layout.fragment_panorama, null, false));
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Holds only the root. The button and text view are required by bind() but are not kept as fields.
@@ -31,13 +32,13 @@ public final class FragmentSecondBinding implements ViewBinding {
   public static FragmentSecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131230893;
+      id = R.id.button_second;
       Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = 2131231396;
+      id = R.id.textview_second;
       TextView textviewSecond = ViewBindings.findChildViewById(rootView, id);
       if (textviewSecond == null) {
         break missingId;
@@ -53,6 +54,6 @@ public final class FragmentSecondBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSecondBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428430, null, false));
+    return bind(inflater.inflate(R.layout.fragment_second, null, false));
   }
 }

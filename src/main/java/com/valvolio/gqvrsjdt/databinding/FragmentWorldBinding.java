@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.valvolio.app.R;
 
 /**
  * Exposes five child views. The frame layout and title checked in bind() must also exist but have
@@ -55,37 +56,37 @@ public final class FragmentWorldBinding implements ViewBinding {
     // that one is reported even if several are absent.
     int id;
     missingId: {
-      id = 2131230934;
+      id = R.id.countryLayout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131230935;
+      id = R.id.countryList;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131231015;
+      id = R.id.frameContent;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231077;
+      id = R.id.ivSearch;
       AppCompatImageView imageViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLeft == null) {
         break missingId;
       }
 
-      id = 2131231175;
+      id = R.id.more_country;
       AppCompatImageView imageViewRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRight == null) {
         break missingId;
       }
 
-      id = 2131231300;
+      id = R.id.selected_country;
       // The generic lookup casts to the assigned type, so a view of another type under this id
       // throws ClassCastException rather than breaking out.
       ShapeTextView shapeTextView = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +94,7 @@ public final class FragmentWorldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231465;
+      id = R.id.tvTitle;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -111,6 +112,6 @@ public final class FragmentWorldBinding implements ViewBinding {
   public static FragmentWorldBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is returned unattached, and its XML layout params are ignored until it is added to
     // a parent.
-    return bind(inflater.inflate(2131428431, null, false));
+    return bind(inflater.inflate(R.layout.fragment_world, null, false));
   }
 }

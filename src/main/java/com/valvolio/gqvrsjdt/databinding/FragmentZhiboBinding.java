@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.valvolio.app.R;
 
 /**
  * Seven child views are kept. The frame layout checked last in bind() is required but has no
@@ -65,37 +66,37 @@ public final class FragmentZhiboBinding implements ViewBinding {
     // Eight lookups in a fixed order. The first null stops the block, and its id goes into the
     // NullPointerException message.
     missingId: {
-      id = 2131230860;
+      id = R.id.btnClear;
       AppCompatImageView imageViewBack = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBack == null) {
         break missingId;
       }
 
-      id = 2131230873;
+      id = R.id.btnSearch;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131230986;
+      id = R.id.etKeyword;
       EditText searchEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = 2131231264;
+      id = R.id.recyclerview;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131231297;
+      id = R.id.searchbarWrapper;
       LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = 2131231314;
+      id = R.id.smartRefreshLayout;
       // SmartRefreshLayout and TitleBar come from libraries. The lookup still casts to the
       // declared type, so changing the widget class in the layout means changing it here too.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -103,14 +104,14 @@ public final class FragmentZhiboBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231404;
+      id = R.id.titlebar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // Even though it has no field, a layout without this view makes bind() throw.
-      id = 2131232531;
+      id = R.id.video_full_container;
       FrameLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
@@ -129,6 +130,6 @@ public final class FragmentZhiboBinding implements ViewBinding {
   public static FragmentZhiboBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is inflated without a parent, so its layout_ attributes take effect only once a
     // container adds it.
-    return bind(inflater.inflate(2131428432, null, false));
+    return bind(inflater.inflate(R.layout.fragment_zhibo, null, false));
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * The root is a CardView. The single image view is only checked for presence and is not stored.
@@ -30,7 +31,7 @@ public final class InfowindowPanoramaBinding implements ViewBinding {
   public static InfowindowPanoramaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231078;
+      id = R.id.ivStreetView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -46,6 +47,6 @@ public final class InfowindowPanoramaBinding implements ViewBinding {
 
   @NonNull
   public static InfowindowPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428433, null, false));
+    return bind(inflater.inflate(R.layout.infowindow_panorama, null, false));
   }
 }

@@ -32,7 +32,7 @@ public final class InjectorActivityBinding implements ViewBinding {
   public static InjectorActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated detached, with no parent; the caller decides where the root goes.
-    return bind(inflater.inflate(2131428161, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_zabllh7, null, false));
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Keeps the flag image and the name text under a CardView root.
@@ -40,13 +41,13 @@ public final class ItemCountryBinding implements ViewBinding {
     missingId: {
       // The same id is used by iconImage in ItemJingseBinding. Lookups search only inside
       // rootView, so reuse across layouts does not clash.
-      id = 2131231084;
+      id = R.id.iv_icon;
       ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
-      id = 2131231477;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -62,6 +63,6 @@ public final class ItemCountryBinding implements ViewBinding {
   @NonNull
   public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation, so the caller decides the parent and layout params.
-    return bind(inflater.inflate(2131428434, null, false));
+    return bind(inflater.inflate(R.layout.item_country, null, false));
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Only nameText is required and kept. Its id is shared with the country and jingse item bindings.
@@ -33,7 +34,7 @@ public final class ItemCountryNameBinding implements ViewBinding {
   public static ItemCountryNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231477;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -49,6 +50,6 @@ public final class ItemCountryNameBinding implements ViewBinding {
   @NonNull
   public static ItemCountryNameBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent means the root's own XML layout params are not applied here.
-    return bind(inflater.inflate(2131428435, null, false));
+    return bind(inflater.inflate(R.layout.item_country_name, null, false));
   }
 }

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeRelativeLayout;
+import com.valvolio.app.R;
 
 /**
  * Keeps three child views. The view checked first in bind() is required but is not stored.
@@ -43,7 +44,7 @@ public final class ItemJingseBinding implements ViewBinding {
   public static ItemJingseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231062;
+      id = R.id.item_layout;
       // findChildViewById casts to the assigned type. A view of a different class under this id
       // throws ClassCastException here instead of reaching the missing-id path.
       ShapeRelativeLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
@@ -51,19 +52,19 @@ public final class ItemJingseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231084;
+      id = R.id.iv_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131231085;
+      id = R.id.iv_vip;
       ImageView selectedImage = ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
       }
 
-      id = 2131231477;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -79,6 +80,6 @@ public final class ItemJingseBinding implements ViewBinding {
   @NonNull
   public static ItemJingseBinding inflate(@NonNull LayoutInflater inflater) {
     // Returned unattached, with its root layout params unapplied until added to a parent.
-    return bind(inflater.inflate(2131428445, null, false));
+    return bind(inflater.inflate(R.layout.item_jingse, null, false));
   }
 }

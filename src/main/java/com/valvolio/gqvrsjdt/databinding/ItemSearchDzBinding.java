@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Three text views, each required. A layout missing any of them fails in bind().
@@ -42,19 +43,19 @@ public final class ItemSearchDzBinding implements ViewBinding {
     // Checks run first, second, third. The exception names only the first id found missing, even
     // if later ones are absent too.
     missingId: {
-      id = 2131231380;
+      id = R.id.text_address;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131231382;
+      id = R.id.text_info;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131231386;
+      id = R.id.text_name;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
@@ -70,6 +71,6 @@ public final class ItemSearchDzBinding implements ViewBinding {
   @NonNull
   public static ItemSearchDzBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation, so the parent supplies the layout params later.
-    return bind(inflater.inflate(2131428446, null, false));
+    return bind(inflater.inflate(R.layout.item_search_dz, null, false));
   }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Keeps only the root. The image and text view are required by bind() but must be found again by
@@ -32,13 +33,13 @@ public final class ItemSearchDzHistoryBinding implements ViewBinding {
   public static ItemSearchDzHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131230883;
+      id = R.id.btn_close;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131231387;
+      id = R.id.text_start;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
@@ -54,6 +55,6 @@ public final class ItemSearchDzHistoryBinding implements ViewBinding {
   @NonNull
   public static ItemSearchDzHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the root's XML layout_ attributes are not applied here.
-    return bind(inflater.inflate(2131428447, null, false));
+    return bind(inflater.inflate(R.layout.item_search_dz_history, null, false));
   }
 }

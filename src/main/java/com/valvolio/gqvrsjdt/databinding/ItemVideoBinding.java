@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Keeps the cover image, title text and play image under a CardView root. All three are required.
@@ -43,19 +44,19 @@ public final class ItemVideoBinding implements ViewBinding {
     // The three lookups stop at the first null. id then names that view in the exception, and
     // later views are not checked.
     missingId: {
-      id = 2131232532;
+      id = R.id.video_thumb;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131232533;
+      id = R.id.video_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131232545;
+      id = R.id.vip_logo;
       ImageView playImage = ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
@@ -71,6 +72,6 @@ public final class ItemVideoBinding implements ViewBinding {
   @NonNull
   public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Returned detached. The caller attaches it and supplies layout params.
-    return bind(inflater.inflate(2131428448, null, false));
+    return bind(inflater.inflate(R.layout.item_video, null, false));
   }
 }

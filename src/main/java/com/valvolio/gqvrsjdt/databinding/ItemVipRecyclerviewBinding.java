@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
+import com.valvolio.app.R;
 
 /**
  * Keeps the price and time texts. The layout and recommend views checked in bind() must exist but
@@ -41,13 +42,13 @@ public final class ItemVipRecyclerviewBinding implements ViewBinding {
   public static ItemVipRecyclerviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231100;
+      id = R.id.linearLayout;
       LinearLayout layoutPay = ViewBindings.findChildViewById(rootView, id);
       if (layoutPay == null) {
         break missingId;
       }
 
-      id = 2131231471;
+      id = R.id.tv_ad;
       // The generic lookup casts to ShapeTextView. A plain TextView under this id throws
       // ClassCastException instead of the missing-id exception.
       ShapeTextView recommend = ViewBindings.findChildViewById(rootView, id);
@@ -55,13 +56,13 @@ public final class ItemVipRecyclerviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231475;
+      id = R.id.tv_duration;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = 2131231476;
+      id = R.id.tv_money_num;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
@@ -77,6 +78,6 @@ public final class ItemVipRecyclerviewBinding implements ViewBinding {
   @NonNull
   public static ItemVipRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the root's layout_ attributes apply only once it is added.
-    return bind(inflater.inflate(2131428449, null, false));
+    return bind(inflater.inflate(R.layout.item_vip_recyclerview, null, false));
   }
 }

@@ -31,7 +31,7 @@ public final class JsDebugActivityBinding implements ViewBinding {
   @NonNull
   public static JsDebugActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428154, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_rmbjni8, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class LinearTextLayout10Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached, so the caller places getRoot() into a hierarchy
     // itself.
-    return bind(inflater.inflate(2131428067, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_zsvred3, null, false));
   }
 
   @NonNull

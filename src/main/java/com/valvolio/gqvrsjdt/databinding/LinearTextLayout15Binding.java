@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout15Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class LinearTextLayout15Binding implements ViewBinding {
   public static LinearTextLayout15Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Nothing is attached here; the caller must place getRoot() into a view hierarchy.
-    return bind(inflater.inflate(2131428061, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_vtodcm12, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class LinearTextLayout15Binding implements ViewBinding {
     // The child TextView must exist under rootView; a null lookup breaks out to the exception
     // below.
     missingId: {
-      id = 2131231651;
+      id = R.id.tv_text_eiyyqz;
       TextView restartAppHint = ViewBindings.findChildViewById(rootView, id);
       if (restartAppHint == null) {
         break missingId;

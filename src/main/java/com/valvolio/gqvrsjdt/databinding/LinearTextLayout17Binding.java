@@ -29,7 +29,7 @@ public final class LinearTextLayout17Binding implements ViewBinding {
   public static LinearTextLayout17Binding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and no attach, the returned root is detached until the caller adds it to
     // a hierarchy.
-    return bind(inflater.inflate(2131428066, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_zpqxet19, null, false));
   }
 
   @NonNull

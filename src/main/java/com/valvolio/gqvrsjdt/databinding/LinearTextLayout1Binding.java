@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout1Binding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class LinearTextLayout1Binding implements ViewBinding {
   @NonNull
   public static LinearTextLayout1Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428055, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_rfcuee4, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class LinearTextLayout1Binding implements ViewBinding {
     // Breaking out of this block skips the return; the only other way out is the
     // NullPointerException below.
     missingId: {
-      id = 2131232050;
+      id = R.id.tv_text_opckod;
       TextView enableTv = ViewBindings.findChildViewById(rootView, id);
       if (enableTv == null) {
         break missingId;

@@ -28,7 +28,7 @@ public final class LinearTextLayout22Binding implements ViewBinding {
   @NonNull
   public static LinearTextLayout22Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428062, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_wzdcyz25, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout24Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class LinearTextLayout24Binding implements ViewBinding {
   public static LinearTextLayout24Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated detached from any parent; attaching getRoot() to a hierarchy is left to the caller.
-    return bind(inflater.inflate(2131428056, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_sntdudb29, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class LinearTextLayout24Binding implements ViewBinding {
     // bind succeeds only when the child TextView is found; otherwise control falls through to the
     // throw.
     missingId: {
-      id = 2131232492;
+      id = R.id.tv_text_zpiyng;
       TextView enableTv = ViewBindings.findChildViewById(rootView, id);
       if (enableTv == null) {
         break missingId;

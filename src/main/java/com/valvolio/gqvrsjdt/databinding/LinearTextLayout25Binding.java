@@ -28,7 +28,7 @@ public final class LinearTextLayout25Binding implements ViewBinding {
   @NonNull
   public static LinearTextLayout25Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428065, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_yieoxr17, null, false));
   }
 
   @NonNull

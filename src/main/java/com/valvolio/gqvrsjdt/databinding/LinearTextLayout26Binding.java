@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout26Binding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class LinearTextLayout26Binding implements ViewBinding {
   @NonNull
   public static LinearTextLayout26Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428053, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_pqwjqk10, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class LinearTextLayout26Binding implements ViewBinding {
     // If the child TextView is absent, break leaves this block and bind throws instead of
     // returning.
     missingId: {
-      id = 2131231940;
+      id = R.id.tv_text_lwmyfw;
       TextView enableTv = ViewBindings.findChildViewById(rootView, id);
       if (enableTv == null) {
         break missingId;

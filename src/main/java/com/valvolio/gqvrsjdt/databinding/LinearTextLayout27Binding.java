@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout27Binding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class LinearTextLayout27Binding implements ViewBinding {
   public static LinearTextLayout27Binding inflate(
       @NonNull LayoutInflater inflater) {
     // No parent and not attached; adding getRoot() to a hierarchy is up to the caller.
-    return bind(inflater.inflate(2131428064, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_yfqpoa0, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class LinearTextLayout27Binding implements ViewBinding {
     int id;
     // A missing child TextView breaks out here, skipping the return and reaching the throw.
     missingId: {
-      id = 2131231605;
+      id = R.id.tv_text_cugldn;
       TextView enableTv = ViewBindings.findChildViewById(rootView, id);
       if (enableTv == null) {
         break missingId;

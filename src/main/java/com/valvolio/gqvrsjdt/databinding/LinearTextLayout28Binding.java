@@ -28,7 +28,7 @@ public final class LinearTextLayout28Binding implements ViewBinding {
   @NonNull
   public static LinearTextLayout28Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428058, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_tllvpf5, null, false));
   }
 
   @NonNull

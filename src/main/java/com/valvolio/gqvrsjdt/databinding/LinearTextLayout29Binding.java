@@ -30,7 +30,7 @@ public final class LinearTextLayout29Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // The parent is null, so root layout params are not resolved against a container until the
     // caller attaches getRoot().
-    return bind(inflater.inflate(2131428054, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_qiybcs18, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class LinearTextLayout2Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller is responsible for attaching getRoot() to a
     // hierarchy.
-    return bind(inflater.inflate(2131428059, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_veewobb27, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class LinearTextLayout30Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the caller must attach getRoot() before layout params from the
     // parent apply.
-    return bind(inflater.inflate(2131428063, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_ycivjp15, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout31Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class LinearTextLayout31Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With a null parent and no attach, the root's layout params wait for the caller to add
     // getRoot() to a container.
-    return bind(inflater.inflate(2131428060, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_vtckvn13, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class LinearTextLayout31Binding implements ViewBinding {
     int id;
     // Reaching the end of this block means the child TextView was not found, so bind throws below.
     missingId: {
-      id = 2131231661;
+      id = R.id.tv_text_eprwhw;
       TextView restartAppHint = ViewBindings.findChildViewById(rootView, id);
       if (restartAppHint == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class LinearTextLayout5Binding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class LinearTextLayout5Binding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // No parent is passed and attachToRoot is false, so the returned root stands alone until the
     // caller adds it.
-    return bind(inflater.inflate(2131428057, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_mcjfth7_activity_tfpgaab26, null, false));
   }
 
   @NonNull
@@ -37,7 +38,7 @@ public final class LinearTextLayout5Binding implements ViewBinding {
     // A missing child TextView leaves this labeled block and reaches the exception instead of a
     // binding.
     missingId: {
-      id = 2131232430;
+      id = R.id.tv_text_xygqxv;
       TextView enableTv = ViewBindings.findChildViewById(rootView, id);
       if (enableTv == null) {
         break missingId;

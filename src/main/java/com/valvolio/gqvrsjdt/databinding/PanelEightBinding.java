@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelEightBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelEightBinding implements ViewBinding {
   @NonNull
   public static PanelEightBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, root layout params are not applied; the caller must attach getRoot() itself.
-    return bind(inflater.inflate(2131427700, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_iscilo14, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelEightBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231575;
+      id = R.id.tv_text_cbpvqr;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelElevenBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelElevenBinding implements ViewBinding {
   public static PanelElevenBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and not attached: root layout params are not applied and the caller places
     // getRoot() itself.
-    return bind(inflater.inflate(2131427703, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_lvcjtd3, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelElevenBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231672;
+      id = R.id.tv_text_eygueh;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelFifteenBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelFifteenBinding implements ViewBinding {
   public static PanelFifteenBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back detached; root layout params are not applied until a caller adds
     // getRoot() to a container.
-    return bind(inflater.inflate(2131427707, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_pnknsa0, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelFifteenBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232082;
+      id = R.id.tv_text_pictig;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

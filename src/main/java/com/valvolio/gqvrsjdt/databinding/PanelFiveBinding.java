@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelFiveBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelFiveBinding implements ViewBinding {
   @NonNull
   public static PanelFiveBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so root layout params are not applied and nothing is attached here.
-    return bind(inflater.inflate(2131427697, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_fseeedb29, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelFiveBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232003;
+      id = R.id.tv_text_nospgv;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

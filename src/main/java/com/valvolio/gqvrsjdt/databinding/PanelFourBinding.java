@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelFourBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelFourBinding implements ViewBinding {
   public static PanelFourBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller must place getRoot() in a container
     // before it shows.
-    return bind(inflater.inflate(2131427696, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_fqjrdv21, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelFourBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231944;
+      id = R.id.tv_text_lxyzro;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

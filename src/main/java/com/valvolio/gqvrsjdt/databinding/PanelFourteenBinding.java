@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelFourteenBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelFourteenBinding implements ViewBinding {
   public static PanelFourteenBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed and nothing is attached; the caller places getRoot() in a container, and
     // root layout params are not applied.
-    return bind(inflater.inflate(2131427706, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_nfrlfz25, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelFourteenBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232320;
+      id = R.id.tv_text_vavibt;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelNineBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelNineBinding implements ViewBinding {
   @NonNull
   public static PanelNineBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back detached from any parent; callers add getRoot() to their container.
-    return bind(inflater.inflate(2131427701, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_jkftqe4, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelNineBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231941;
+      id = R.id.tv_text_lwywsu;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block skips the return and keeps id set, so the message below names the

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelOneBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelOneBinding implements ViewBinding {
   public static PanelOneBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the view comes back detached; the caller must add
     // getRoot() to a container.
-    return bind(inflater.inflate(2131427693, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_fjsabi8, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelOneBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232141;
+      id = R.id.tv_text_qyafrs;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelSevenBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelSevenBinding implements ViewBinding {
   @NonNull
   public static PanelSevenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached; the caller adds getRoot() to a container.
-    return bind(inflater.inflate(2131427699, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_gplmkp15, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelSevenBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232008;
+      id = R.id.tv_text_nuozxs;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelSixBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelSixBinding implements ViewBinding {
   @NonNull
   public static PanelSixBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is returned detached; callers add getRoot() to a container themselves.
-    return bind(inflater.inflate(2131427698, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_gnvqsbb27, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelSixBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232265;
+      id = R.id.tv_text_ucuhjg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Skips the return; id keeps the ID looked up, so the thrown message names the view that

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelTenBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelTenBinding implements ViewBinding {
   public static PanelTenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false, so the caller must add getRoot() to a
     // container.
-    return bind(inflater.inflate(2131427702, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_kgraeg6, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelTenBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231527;
+      id = R.id.tv_text_azynrt;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

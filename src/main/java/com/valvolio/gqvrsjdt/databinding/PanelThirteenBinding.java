@@ -29,7 +29,7 @@ public final class PanelThirteenBinding implements ViewBinding {
   public static PanelThirteenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a container
     // itself.
-    return bind(inflater.inflate(2131427705, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_nfhjrj9, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelThreeBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,7 @@ public final class PanelThreeBinding implements ViewBinding {
   @NonNull
   public static PanelThreeBinding inflate(@NonNull LayoutInflater inflater) {
     // The root comes back unattached; the caller adds getRoot() to its own container.
-    return bind(inflater.inflate(2131427695, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_fqdjlx23, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class PanelThreeBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231608;
+      id = R.id.tv_text_cwlahn;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelTwelveBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelTwelveBinding implements ViewBinding {
   public static PanelTwelveBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is returned detached from any parent; callers must add getRoot() to a container
     // before it shows.
-    return bind(inflater.inflate(2131427704, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_lzndph7, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelTwelveBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231583;
+      id = R.id.tv_text_chvuga;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

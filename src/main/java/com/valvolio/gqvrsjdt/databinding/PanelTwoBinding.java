@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class PanelTwoBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class PanelTwoBinding implements ViewBinding {
   public static PanelTwoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached from any parent, so layout params on the root tag are not applied until a
     // caller adds it somewhere.
-    return bind(inflater.inflate(2131427694, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_fclptm12_activity_flfdlcb28, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class PanelTwoBinding implements ViewBinding {
     // Throws when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232090;
+      id = R.id.tv_text_psiwdd;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block skips the return, and id still holds the ID that was not found, so the

@@ -31,7 +31,7 @@ public final class PluginOneActivityBinding implements ViewBinding {
   @NonNull
   public static PluginOneActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428165, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_otnlbab26_activity_bteahi8, null, false));
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public final class QuickMenuActivityBinding implements ViewBinding {
   public static QuickMenuActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the root stays detached until a caller adds it.
-    return bind(inflater.inflate(2131428153, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_osngwb1, null, false));
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public final class RamSaverActivityBinding implements ViewBinding {
   @NonNull
   public static RamSaverActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428157, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_ufqsefb31, null, false));
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenEightBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenEightBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root is returned without being added to any
     // view group.
-    return bind(inflater.inflate(2131427633, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_njmpul11, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenEightBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232481;
+      id = R.id.tv_text_zhqtix;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

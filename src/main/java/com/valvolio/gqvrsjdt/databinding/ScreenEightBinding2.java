@@ -47,6 +47,6 @@ public final class ScreenEightBinding2 implements ViewBinding {
   public static ScreenEightBinding2 inflate(@NonNull LayoutInflater inflater) {
     // The root is not attached to anything, so the caller must add it to a container before it is
     // shown.
-    return bind(inflater.inflate(2131428334, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_shrqzeb30_activity_iectdv21, null, false));
   }
 }

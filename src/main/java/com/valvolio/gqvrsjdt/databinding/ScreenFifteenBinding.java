@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenFifteenBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenFifteenBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflation uses no parent and attachToRoot false, so the root comes back unattached for the
     // caller.
-    return bind(inflater.inflate(2131427640, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_shcnteb30, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenFifteenBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232352;
+      id = R.id.tv_text_vzbwmz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenFiveBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenFiveBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // The root is inflated detached, with no parent and attachToRoot false, so the caller decides
     // where it goes.
-    return bind(inflater.inflate(2131427630, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_jmlebn13, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenFiveBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231809;
+      id = R.id.tv_text_inqthe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

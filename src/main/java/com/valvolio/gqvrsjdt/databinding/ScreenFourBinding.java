@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenFourBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenFourBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, attaching the returned root is left to the
     // caller.
-    return bind(inflater.inflate(2131427629, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_jjffqt19, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenFourBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231569;
+      id = R.id.tv_text_bypxsc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenNineBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenNineBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // No parent view group is given and attachToRoot is false, so attaching the returned root is
     // the caller's job.
-    return bind(inflater.inflate(2131427634, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_nqwtdi8, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenNineBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232228;
+      id = R.id.tv_text_tipogg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

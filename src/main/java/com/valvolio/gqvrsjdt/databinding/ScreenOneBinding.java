@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenOneBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenOneBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // No parent is given and attachToRoot is false, so the root comes back detached for the caller
     // to attach.
-    return bind(inflater.inflate(2131427626, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_gpwccdb29, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenOneBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231969;
+      id = R.id.tv_text_mmbovd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenTenBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenTenBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflating with no parent and attachToRoot false leaves the returned root detached until the
     // caller adds it somewhere.
-    return bind(inflater.inflate(2131427635, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_owchgb1, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenTenBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232216;
+      id = R.id.tv_text_synunm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenThirteenBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenThirteenBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the returned root is unattached, and the caller must
     // add it to a container.
-    return bind(inflater.inflate(2131427638, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_qmrcfg6, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenThirteenBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231739;
+      id = R.id.tv_text_gpxwuu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

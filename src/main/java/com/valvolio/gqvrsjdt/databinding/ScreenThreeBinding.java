@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenThreeBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenThreeBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // No parent is passed and attachToRoot is false, so the returned root is not attached to any
     // view group yet.
-    return bind(inflater.inflate(2131427628, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_hsqkfy24, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenThreeBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131231920;
+      id = R.id.tv_text_lhecyv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenTwelveBinding implements ViewBinding {
   @NonNull
@@ -27,7 +28,7 @@ public final class ScreenTwelveBinding implements ViewBinding {
   public static ScreenTwelveBinding inflate(
       @NonNull LayoutInflater inflater) {
     // A null parent and attachToRoot false give back a detached root for the caller to place.
-    return bind(inflater.inflate(2131427637, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_qicemh7, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class ScreenTwelveBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232162;
+      id = R.id.tv_text_rmrlzp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ScreenTwoBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ScreenTwoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflating with a null parent and attachToRoot false returns the bare root, so the caller
     // must add getRoot() to a container.
-    return bind(inflater.inflate(2131427627, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_emxeiv21_activity_hjqmmab26, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ScreenTwoBinding implements ViewBinding {
     // Fails when the layout lacks its required text view.
     int id;
     missingId: {
-      id = 2131232123;
+      id = R.id.tv_text_qlcuay;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

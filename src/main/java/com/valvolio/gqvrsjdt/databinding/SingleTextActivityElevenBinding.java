@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class SingleTextActivityElevenBinding implements ViewBinding {
     @NonNull
@@ -20,11 +21,11 @@ public final class SingleTextActivityElevenBinding implements ViewBinding {
     @NonNull
     public static SingleTextActivityElevenBinding bind(@NonNull View rootView) {
         // The child is found only to confirm it exists, and the binding keeps no field for it.
-        TextView tvInfo = ViewBindings.findChildViewById(rootView, 2131231652);
+        TextView tvInfo = ViewBindings.findChildViewById(rootView, R.id.tv_text_ejilan);
         // A missing child throws a NullPointerException naming its resource, not a generic
         // message.
         if (tvInfo == null) {
-            String missingId = rootView.getResources().getResourceName(2131231652);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_ejilan);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast throws ClassCastException if the root is not a LinearLayout.
@@ -34,7 +35,7 @@ public final class SingleTextActivityElevenBinding implements ViewBinding {
     @NonNull
     public static SingleTextActivityElevenBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent with attach false returns a detached root for the caller to place.
-        View view = inflater.inflate(2131427598, null, false);
+        View view = inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_fbfgai8, null, false);
         return bind(view);
     }
 

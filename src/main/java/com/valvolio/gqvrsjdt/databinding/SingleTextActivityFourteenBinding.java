@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It exposes only that root.
@@ -24,17 +25,17 @@ public final class SingleTextActivityFourteenBinding implements ViewBinding {
     public static SingleTextActivityFourteenBinding bind(@NonNull View view) {
         // This child is looked up only to prove it exists, and no reference to it is kept. If it
         // is missing, bind throws a NullPointerException naming its resource.
-        if (((TextView) ViewBindings.findChildViewById(view, 2131231552)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_botfsa)) != null) {
             return new SingleTextActivityFourteenBinding((LinearLayout) view);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131231552)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_botfsa)));
     }
 
     @NonNull
     public static SingleTextActivityFourteenBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent is passed, so the root comes back detached. The caller must attach getRoot()
         // itself to show it.
-        return bind(layoutInflater.inflate(2131427601, null, false));
+        return bind(layoutInflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_kcwddl11, null, false));
     }
 
     @Override

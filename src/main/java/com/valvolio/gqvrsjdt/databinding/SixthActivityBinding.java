@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class SixthActivityBinding implements ViewBinding {
   @NonNull
@@ -26,11 +27,11 @@ public final class SixthActivityBinding implements ViewBinding {
   @NonNull
   public static SixthActivityBinding bind(@NonNull View rootView) {
     // Only the presence of this text view matters; the found view is not stored in the binding.
-    TextView tvMyDataMyDataTitleView = (TextView) ViewBindings.findChildViewById(rootView, 2131232304);
+    TextView tvMyDataMyDataTitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_utngaw);
     if (tvMyDataMyDataTitleView == null) {
       // The name lookup runs only on this failure path, so the exception says which view the
       // layout lacks.
-      String resourceName = rootView.getResources().getResourceName(2131232304);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_utngaw);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -41,6 +42,6 @@ public final class SixthActivityBinding implements ViewBinding {
 
   @NonNull
   public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427822, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gelkio14_activity_jzpvaf5, null, false));
   }
 }

@@ -31,7 +31,7 @@ public final class StorageAnalyzerActivityBinding implements ViewBinding {
   @NonNull
   public static StorageAnalyzerActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428160, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_wwytrbb27, null, false));
   }
 
   @NonNull

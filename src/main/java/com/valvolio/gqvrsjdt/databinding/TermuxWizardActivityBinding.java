@@ -31,7 +31,7 @@ public final class TermuxWizardActivityBinding implements ViewBinding {
   @NonNull
   public static TermuxWizardActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428162, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_zaiklr17, null, false));
   }
 
   @NonNull

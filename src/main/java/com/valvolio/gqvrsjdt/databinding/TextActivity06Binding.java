@@ -28,7 +28,7 @@ public final class TextActivity06Binding implements ViewBinding {
   @NonNull
   public static TextActivity06Binding inflate(@NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false; the caller attaches the returned root itself.
-    return bind(inflater.inflate(2131427856, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_hgyvuz25, null, false));
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public final class TextActivity11Binding implements ViewBinding {
   @NonNull
   public static TextActivity11Binding inflate(@NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false; the caller attaches the returned root itself.
-    return bind(inflater.inflate(2131427861, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_ghvscy24_activity_kjbdvfb31, null, false));
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public final class TextPanel01Binding implements ViewBinding {
   public static TextPanel01Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232050;
+      id = R.id.tv_text_opckod;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

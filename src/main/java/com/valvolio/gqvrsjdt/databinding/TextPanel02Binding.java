@@ -40,7 +40,7 @@ public final class TextPanel02Binding implements ViewBinding {
   public static TextPanel02Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231898;
+      id = R.id.tv_text_kwdisa;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class TextPanel03Binding implements ViewBinding {
   public static TextPanel03Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232251;
+      id = R.id.tv_text_tumkkx;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanel04Binding implements ViewBinding {
   public static TextPanel04Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232350;
+      id = R.id.tv_text_vxfjgh;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

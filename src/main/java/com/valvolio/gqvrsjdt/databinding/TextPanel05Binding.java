@@ -42,7 +42,7 @@ public final class TextPanel05Binding implements ViewBinding {
   public static TextPanel05Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232445;
+      id = R.id.tv_text_yhlawo;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

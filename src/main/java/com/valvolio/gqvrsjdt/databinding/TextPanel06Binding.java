@@ -42,7 +42,7 @@ public final class TextPanel06Binding implements ViewBinding {
   public static TextPanel06Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232065;
+      id = R.id.tv_text_pakadr;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

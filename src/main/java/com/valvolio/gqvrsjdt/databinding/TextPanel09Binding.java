@@ -42,7 +42,7 @@ public final class TextPanel09Binding implements ViewBinding {
   public static TextPanel09Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232048;
+      id = R.id.tv_text_ooxqpn;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanel10Binding implements ViewBinding {
   public static TextPanel10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231732;
+      id = R.id.tv_text_glimdj;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanel11Binding implements ViewBinding {
   public static TextPanel11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231789;
+      id = R.id.tv_text_icwwxb;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanel12Binding implements ViewBinding {
   public static TextPanel12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232071;
+      id = R.id.tv_text_pdxhol;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

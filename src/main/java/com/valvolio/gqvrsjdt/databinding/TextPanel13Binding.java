@@ -42,7 +42,7 @@ public final class TextPanel13Binding implements ViewBinding {
   public static TextPanel13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231908;
+      id = R.id.tv_text_launji;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class TextPanel14Binding implements ViewBinding {
   public static TextPanel14Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232271;
+      id = R.id.tv_text_uegnuf;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

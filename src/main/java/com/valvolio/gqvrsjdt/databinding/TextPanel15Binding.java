@@ -41,7 +41,7 @@ public final class TextPanel15Binding implements ViewBinding {
   public static TextPanel15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231921;
+      id = R.id.tv_text_lhphcd;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

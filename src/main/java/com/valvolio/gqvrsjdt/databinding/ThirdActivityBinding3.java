@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ThirdActivityBinding3 implements ViewBinding {
   @NonNull
@@ -26,11 +27,11 @@ public final class ThirdActivityBinding3 implements ViewBinding {
   @NonNull
   public static ThirdActivityBinding3 bind(@NonNull View rootView) {
     // Only the presence of this text view matters; the found view is not stored in the binding.
-    TextView tvMyDataMyDataTitleView = (TextView) ViewBindings.findChildViewById(rootView, 2131232147);
+    TextView tvMyDataMyDataTitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_rbstnq);
     if (tvMyDataMyDataTitleView == null) {
       // The name lookup runs only on this failure path, so the exception says which view the
       // layout lacks.
-      String resourceName = rootView.getResources().getResourceName(2131232147);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_rbstnq);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -41,6 +42,6 @@ public final class ThirdActivityBinding3 implements ViewBinding {
 
   @NonNull
   public static ThirdActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427819, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gelkio14_activity_ihernu20, null, false));
   }
 }

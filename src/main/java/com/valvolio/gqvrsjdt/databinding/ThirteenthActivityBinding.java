@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.valvolio.app.R;
 
 public final class ThirteenthActivityBinding implements ViewBinding {
   @NonNull
@@ -28,7 +29,7 @@ public final class ThirteenthActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent view, so the new root is not attached anywhere; the caller has to
     // add it to the screen.
-    return bind(inflater.inflate(2131427829, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_gelkio14_activity_otdnpk10, null, false));
   }
 
   @NonNull
@@ -36,7 +37,7 @@ public final class ThirteenthActivityBinding implements ViewBinding {
     // Breaks out to the error path when the required text view is missing.
     int id;
     missingId: {
-      id = 2131232119;
+      id = R.id.tv_text_qhfhxw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

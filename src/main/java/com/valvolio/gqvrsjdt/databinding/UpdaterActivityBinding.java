@@ -31,7 +31,7 @@ public final class UpdaterActivityBinding implements ViewBinding {
   @NonNull
   public static UpdaterActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131428163, null, false));
+    return bind(inflater.inflate(R.layout.dlmf_com_valvolio_gqvrsjdt_nvqujd3_activity_zixnck10, null, false));
   }
 
   @NonNull
