@@ -5,17 +5,12 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.valvolio.app.R;
-import com.valvolio.gqvrsjdt.databinding.ActivityFankuiBinding;
-import com.valvolio.gqvrsjdt.databinding.ActivitySearchDzBinding;
-import com.valvolio.gqvrsjdt.databinding.ActivitySearchJingseBinding;
-import com.valvolio.gqvrsjdt.databinding.ActivityZnzBinding;
 import com.valvolio.gqvrsjdt.ui.LoginActivity;
 import com.valvolio.gqvrsjdt.ui.china.JingseFragment;
 import com.valvolio.gqvrsjdt.ui.china.PanoramaFragment;
@@ -132,41 +127,37 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Each click flips locked. The text colour and compass lock are then set from the
                 // new value: gold #FED023 when locked, white when not.
                 znzActivity.locked ^= true;
-                ((ActivityZnzBinding) znzActivity.getBinding()).lockText.setTextColor(Color.parseColor(!znzActivity.locked ? "#FFFFFF" : "#FED023"));
-                ((ActivityZnzBinding) znzActivity.getBinding()).compassView.setLock(znzActivity.locked);
+                znzActivity.getBinding().lockText.setTextColor(Color.parseColor(!znzActivity.locked ? "#FFFFFF" : "#FED023"));
+                znzActivity.getBinding().compassView.setLock(znzActivity.locked);
                 return;
             case 6:
                 ((MineFragment) target).exitLogin();
                 return;
             case 5:
                 FankuiActivity fankuiActivity = (FankuiActivity) target;
-                TextView phoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
-                AppCompatEditText phoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
+                AppCompatEditText phoneInput = fankuiActivity.getBinding().contactInput;
                 // Both fields get their error set before either is tested, so every missing field
                 // is shown at once. A null error clears an earlier message.
-                phoneView.setError(CommonUtils.textOf(phoneInput).isEmpty() ? "请输入手机号码" : null);
-                TextView remarkView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput;
-                AppCompatEditText remarkInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput;
-                remarkView.setError(CommonUtils.textOf(remarkInput).isEmpty() ? "请输入反馈内容" : null);
-                CharSequence phoneError = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput.getError();
+                phoneInput.setError(CommonUtils.textOf(phoneInput).isEmpty() ? "请输入手机号码" : null);
+                AppCompatEditText remarkInput = fankuiActivity.getBinding().contentInput;
+                remarkInput.setError(CommonUtils.textOf(remarkInput).isEmpty() ? "请输入反馈内容" : null);
+                CharSequence phoneError = fankuiActivity.getBinding().contactInput.getError();
                 // The mobile pattern is applied only when the empty check passed, so an empty
                 // number shows the "enter number" message rather than the format message.
                 if (phoneError == null || phoneError.length() == 0) {
-                    TextView validatedPhoneView = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
-                    AppCompatEditText validatedPhoneInput = ((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput;
-                    String phone = CommonUtils.textOf(validatedPhoneInput);
-                    validatedPhoneView.setError(!PhonePatterns.MOBILE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
+                    String phone = CommonUtils.textOf(phoneInput);
+                    phoneInput.setError(!PhonePatterns.MOBILE.matcher(phone).matches() ? "请输入正确的手机号码" : null);
                 }
                 // The feedback thread starts only when neither field holds an error after both
                 // checks.
-                if (((ActivityFankuiBinding) fankuiActivity.getBinding()).contactInput.getError() == null && ((ActivityFankuiBinding) fankuiActivity.getBinding()).contentInput.getError() == null) {
+                if (fankuiActivity.getBinding().contactInput.getError() == null && fankuiActivity.getBinding().contentInput.getError() == null) {
                     com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(fankuiActivity);
                     new FeedbackThread(fankuiActivity).start();
                 }
                 return;
             case 4:
                 SearchDzActivity searchDzActivity = (SearchDzActivity) target;
-                EditText editSearch = ((ActivitySearchDzBinding) searchDzActivity.getBinding()).search;
+                EditText editSearch = searchDzActivity.getBinding().search;
                 // The keyword is read before page is reset to 0, so each new search starts from
                 // the first page with the current text.
                 searchDzActivity.setKeyword(CommonUtils.textOf(editSearch));
@@ -175,7 +166,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 SearchJingseActivity searchJingseActivity = (SearchJingseActivity) target;
-                ((ActivitySearchJingseBinding) searchJingseActivity.getBinding()).city.getText().clear();
+                searchJingseActivity.getBinding().city.getText().clear();
                 JingseFragment listFragment = searchJingseActivity.getFragment();
                 // Clearing resets the keyword, returns to page 0 and replaces the list with an
                 // empty one.
