@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.valvolio.gqvrsjdt.databinding.ActivityPlayerBinding
 import com.xbq.xbqsdk.component.activity.VBActivity
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
@@ -11,7 +12,6 @@ import com.xbq.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BackClickListener
 import unnamed.FullscreenClickListener
-import unnamed.PlayerManager
 
 @AndroidEntryPoint
 class PlayerActivity :
@@ -72,7 +72,7 @@ class PlayerActivity :
 
 
     override fun onDestroy() {
-        PlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
         // Null when onCreate stopped before creating it, hence the safe call.
         orientationUtils?.releaseListener()
         super.onDestroy()

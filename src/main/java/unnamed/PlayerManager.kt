@@ -1,8 +1,0 @@
-package unnamed
-
-import com.shuyu.gsyvideoplayer.GSYVideoManager
-
-/** The video players' shared manager. */
-object PlayerManager {
-    fun release() = GSYVideoManager.releaseAllVideos()
-}
