@@ -15,8 +15,6 @@ public class DemoActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw int rather than an R.layout field, so it does not follow
-        // changes to the generated resource IDs.
         setContentView(R.layout.dlmf_com_valvolio_gqvrsjdt_dzblia0_activity_afknqj9);
 
     }

@@ -29,8 +29,6 @@ public final class ActivityLabelBinding implements ViewBinding {
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      // This raw resource ID must equal the child's ID in the inflated layout. If it does not,
-      // bind always throws.
       id = R.id.tv_text_chvuga;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {

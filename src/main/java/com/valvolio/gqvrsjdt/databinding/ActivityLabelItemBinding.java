@@ -29,8 +29,6 @@ public final class ActivityLabelItemBinding implements ViewBinding {
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      // This raw resource ID must match the child's ID in the layout. A mismatch makes every bind
-      // call throw.
       id = R.id.tv_text_eyoqch;
       TextView labelItem = ViewBindings.findChildViewById(rootView, id);
       if (labelItem == null) {

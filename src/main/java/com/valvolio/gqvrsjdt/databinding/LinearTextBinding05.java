@@ -25,7 +25,6 @@ public final class LinearTextBinding05 implements ViewBinding {
      */
     @NonNull
     public static LinearTextBinding05 bind(@NonNull View rootView) {
-        // The raw ID must match the view in the layout, or bind throws.
         int id = R.id.textView;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
