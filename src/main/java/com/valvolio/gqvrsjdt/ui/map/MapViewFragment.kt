@@ -58,7 +58,7 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
     var followLocation = true
     var switchOn = true
 
-    // 延迟获取 BaiduMap
+    // 每次从当前视图获取 BaiduMap
     fun getBaiduMap(): BaiduMap = binding.c.map
 
     var mapStatusListener: BaiduMap.OnMapStatusChangeListener = object : BaiduMap.OnMapStatusChangeListener {
@@ -99,11 +99,6 @@ class MapViewFragment : Hilt_MapViewFragment<FragmentMapViewBinding>() {
             e.printStackTrace()
         }
         super.onCreate(savedInstanceState)
-    }
-
-    override fun onDestroy() {
-        if (view != null) binding.c.onDestroy()
-        super.onDestroy()
     }
 
     override fun onDestroyView() {
