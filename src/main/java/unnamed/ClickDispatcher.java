@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 phoneInput.setError(CommonUtils.textOf(phoneInput).isEmpty() ? "请输入手机号码" : null);
                 AppCompatEditText remarkInput = fankuiActivity.getBinding().contentInput;
                 remarkInput.setError(CommonUtils.textOf(remarkInput).isEmpty() ? "请输入反馈内容" : null);
-                CharSequence phoneError = fankuiActivity.getBinding().contactInput.getError();
+                CharSequence phoneError = phoneInput.getError();
                 // The mobile pattern is applied only when the empty check passed, so an empty
                 // number shows the "enter number" message rather than the format message.
                 if (phoneError == null || phoneError.length() == 0) {
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The feedback thread starts only when neither field holds an error after both
                 // checks.
-                if (fankuiActivity.getBinding().contactInput.getError() == null && fankuiActivity.getBinding().contentInput.getError() == null) {
+                if (phoneInput.getError() == null && remarkInput.getError() == null) {
                     com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(fankuiActivity);
                     new FeedbackThread(fankuiActivity).start();
                 }
