@@ -50,8 +50,8 @@ class WebBaiActivity : AppCompatActivity() , View.OnClickListener{
             val latitude = 4824861.362043751
             startStreetView(
                 context,
-                longitude,
                 latitude,
+                longitude,
                 "北京天安门",
                 "09002200122003121004452317C"
             )

@@ -15,6 +15,7 @@ import com.valvolio.app.R
 import com.valvolio.gqvrsjdt.databinding.FragmentMap2Binding
 import com.valvolio.gqvrsjdt.grantFeature
 import com.valvolio.gqvrsjdt.openTab
+import com.valvolio.gqvrsjdt.ui.WebBaiActivity
 import com.valvolio.gqvrsjdt.ui.map.SearchDzActivity
 import com.xbq.xbqmap2d.XbqMap2DBridge
 import com.xbq.xbqmap2d.XbqMap2DInstance
@@ -152,6 +153,14 @@ class Map2FragmentTest {
         idle()
         assertFalse(zoomDialog.isShowing)
         assertTrue(ShadowDialog.getLatestDialog() is VipTipDialog)
+    }
+
+    @Test
+    fun beijingStreetView_storesEachCoordinateUnderItsOwnName() {
+        WebBaiActivity.startAtBeijing(app)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(12956308.277048029, started.getDoubleExtra("longitude", 0.0), 0.0)
+        assertEquals(4824861.362043751, started.getDoubleExtra("latitude", 0.0), 0.0)
     }
 
     @Test
