@@ -83,16 +83,11 @@ class BaiduWorldSearch {
             // malformed JSON all propagate to the caller.
             val resultBuffer = StringBuffer()
             try {
-                val inputStream = connection.inputStream
-                val bufferedReader = BufferedReader(InputStreamReader(inputStream, "utf-8"))
-                try {
+                BufferedReader(InputStreamReader(connection.inputStream, "utf-8")).use { bufferedReader ->
                     var readLine: String?
                     while (bufferedReader.readLine().also { readLine = it } != null) {
                         resultBuffer.append(readLine)
                     }
-                } finally {
-                    bufferedReader.close()
-                    inputStream.close()
                 }
             } finally {
                 connection.disconnect()
